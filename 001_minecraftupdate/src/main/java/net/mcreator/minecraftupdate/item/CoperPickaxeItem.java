@@ -1,0 +1,56 @@
+package net.mcreator.minecraftupdate.item;
+
+import net.mcreator.minecraftupdate.CuModElements;
+import net.mcreator.minecraftupdate.itemgroup.DeepslatesItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element id 118. Its tier values duplicate the other copper tools.
+ */
+@CuModElements.ModElement.Tag
+public class CoperPickaxeItem extends CuModElements.ModElement {
+	/**
+	 * Filled by Forge after registration. The id must match the "coper_pickaxe" registry name.
+	 */
+	@ObjectHolder("cu:coper_pickaxe")
+	public static final Item block = null;
+	public CoperPickaxeItem(CuModElements instance) {
+		super(instance, 118);
+	}
+
+	@Override
+	public void initElements() {
+		// The attack bonus is passed as the int 1 and the speed modifier is -3f. Copy any tier
+		// change to the sibling copper tools.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(DeepslatesItemGroup.tab)) {
+		}.setRegistryName("coper_pickaxe"));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.minecraftupdate.item;
+
+import net.mcreator.minecraftupdate.CuModElements;
+import net.mcreator.minecraftupdate.itemgroup.DeepslatesItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CuModElements.ModElement.Tag
+public class ZincAxeItem extends CuModElements.ModElement {
+	@ObjectHolder("cu:zinc_axe")
+	public static final Item block = null;
+	public ZincAxeItem(CuModElements instance) {
+		// The number is handed to the ModElement base unchanged.
+		super(instance, 135);
+	}
+
+	public void initElements() {
+		// Tier values are declared inline and shared by no other class; zinc tools repeat the same
+		// numbers in each file.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability: the axe breaks after 183 uses.
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(DeepslatesItemGroup.tab)) {
+		}.setRegistryName("zinc_axe"));
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.minecraftupdate.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * Two-block waxed oxidized copper door using a fixed block set type. It lets light through and
+ * requires a pickaxe.
+ */
+public class WaxedOxidizedcopperdoorBlock extends DoorBlock {
+	public WaxedOxidizedcopperdoorBlock() {
+		// The always-false predicate and the non-occluding flag keep the thin door from being
+		// treated as a full cube for rendering and suffocation.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_154663_).m_60913_(2f, 10f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}).m_60988_(), BlockSetType.f_271198_);
+	}
+
+	/**
+	 * Zero lets light pass through both door halves.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * The held item must be a pickaxe of tier level 1 or higher; otherwise the door drops nothing
+	 * that needs a proper tool.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 1;
+		return false;
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		// Only the lower half drops loot. Both halves break together, so without this one door
+		// would yield two items.
+		if (state.m_61143_(BlockStateProperties.f_61401_) != DoubleBlockHalf.LOWER) {
+			return Collections.emptyList();
+		}
+		// For the lower half, table results take priority and an empty result gives one door.
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.minecraftupdate.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CheckitemItem extends Item {
+	public CheckitemItem() {
+		// A stack size of 0 is passed as given; callers should not count on this item stacking.
+		super(new Item.Properties().stacksTo(0).rarity(Rarity.COMMON));
+	}
+}

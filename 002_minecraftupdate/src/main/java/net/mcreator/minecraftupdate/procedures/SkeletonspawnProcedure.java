@@ -1,0 +1,179 @@
+package net.mcreator.minecraftupdate.procedures;
+
+import java.util.Comparator;
+
+import net.mcreator.minecraftupdate.init.Minecraft121UpdateModMobEffects;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Spawns bow-holding skeletons at random free spots around (x, y, z) and marks each new one with a
+ * permanent effect.
+ */
+public class SkeletonspawnProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double x_position = 0;
+		double z_pozition = 0;
+		// Two attempts always run; each can fail on its spot, so zero to two skeletons come from
+		// this loop.
+		for (int index0 = 0; index0 < 2; index0++) {
+			// Offsets fall within 5 blocks on X and Z, so a spawn lands in an 11x11 square centred
+			// on the given point, at height y.
+			x_position = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
+			z_pozition = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
+			// A spot counts only when the blocks at y and y + 1 are air and the block below
+			// carries the spawnblock tag; a failed spot is not re-rolled.
+			if (world.m_46859_(BlockPos.m_274561_(x + x_position, y, z + z_pozition)) && world.m_46859_(BlockPos.m_274561_(x + x_position, y + 1, z + z_pozition))
+					&& world.m_8055_(BlockPos.m_274561_(x + x_position, y - 1, z + z_pozition))
+							.m_204336_(BlockTags.create(new ResourceLocation("minecraft_121_update:spawnblock")))) {
+				// The summon runs only on the server, as a level-4 command placed at the chosen
+				// spot, so the "~ ~ ~" in the command resolves to that spot.
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_129892_()
+							.m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+											_level.m_7654_(), null).m_81324_(),
+									("/summon skeleton ~ ~ ~ {HandItems:[{id:bow,Count:1}],HandDropChances:[0f]}"));
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
+				// The nearest skeleton within a 2-block box of the spot is taken to be the one
+				// just summoned; an older skeleton standing there may get the effect in its place.
+				if ((world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+							}
+						}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst()
+						.orElse(null)) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((Minecraft121UpdateModMobEffects.CHECKEFFECT.get()), Integer.MAX_VALUE, 1, false, false));
+			}
+		}
+		// A third spawn attempt with a 50% chance.
+		if (Math.random() < 0.5) {
+			x_position = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
+			z_pozition = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
+			if (world.m_46859_(BlockPos.m_274561_(x + x_position, y, z + z_pozition)) && world.m_46859_(BlockPos.m_274561_(x + x_position, y + 1, z + z_pozition))
+					&& world.m_8055_(BlockPos.m_274561_(x + x_position, y - 1, z + z_pozition))
+							.m_204336_(BlockTags.create(new ResourceLocation("minecraft_121_update:spawnblock")))) {
+				if (world instanceof ServerLevel _level)
+					_level.m_7654_().m_129892_()
+							.m_230957_(
+									new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+											_level.m_7654_(), null).m_81324_(),
+									("/summon skeleton ~ ~ ~ {HandItems:[{id:bow,Count:1}],HandDropChances:[0f]}"));
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
+				if ((world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+						.sorted(new Object() {
+							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+							}
+						}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst()
+						.orElse(null)) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance((Minecraft121UpdateModMobEffects.CHECKEFFECT.get()), Integer.MAX_VALUE, 1, false, false));
+			}
+		}
+		// The further attempts run only when the block entity at (x, y, z) does not have "Vlna"
+		// equal to 1; with no block entity the value is -1, so they run.
+		if ((new Object() {
+			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return -1;
+			}
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "Vlna")) != 1) {
+			// Three independent chances of 30%, 20% and 10%; each makes one attempt, so a call can
+			// make up to six attempts.
+			if (Math.random() < 0.3) {
+				x_position = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
+				z_pozition = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
+				if (world.m_46859_(BlockPos.m_274561_(x + x_position, y, z + z_pozition)) && world.m_46859_(BlockPos.m_274561_(x + x_position, y + 1, z + z_pozition))
+						&& world.m_8055_(BlockPos.m_274561_(x + x_position, y - 1, z + z_pozition))
+								.m_204336_(BlockTags.create(new ResourceLocation("minecraft_121_update:spawnblock")))) {
+					if (world instanceof ServerLevel _level)
+						_level.m_7654_().m_129892_()
+								.m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+												_level.m_7654_(), null).m_81324_(),
+										("/summon skeleton ~ ~ ~ {HandItems:[{id:bow,Count:1}],HandDropChances:[0f]}"));
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
+					if ((world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+								}
+							}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst()
+							.orElse(null)) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance((Minecraft121UpdateModMobEffects.CHECKEFFECT.get()), Integer.MAX_VALUE, 1, false, false));
+				}
+			}
+			if (Math.random() < 0.2) {
+				x_position = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
+				z_pozition = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
+				if (world.m_46859_(BlockPos.m_274561_(x + x_position, y, z + z_pozition)) && world.m_46859_(BlockPos.m_274561_(x + x_position, y + 1, z + z_pozition))
+						&& world.m_8055_(BlockPos.m_274561_(x + x_position, y - 1, z + z_pozition))
+								.m_204336_(BlockTags.create(new ResourceLocation("minecraft_121_update:spawnblock")))) {
+					if (world instanceof ServerLevel _level)
+						_level.m_7654_().m_129892_()
+								.m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+												_level.m_7654_(), null).m_81324_(),
+										("/summon skeleton ~ ~ ~ {HandItems:[{id:bow,Count:1}],HandDropChances:[0f]}"));
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
+					if ((world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+								}
+							}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst()
+							.orElse(null)) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance((Minecraft121UpdateModMobEffects.CHECKEFFECT.get()), Integer.MAX_VALUE, 1, false, false));
+				}
+			}
+			if (Math.random() < 0.1) {
+				x_position = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
+				z_pozition = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
+				if (world.m_46859_(BlockPos.m_274561_(x + x_position, y, z + z_pozition)) && world.m_46859_(BlockPos.m_274561_(x + x_position, y + 1, z + z_pozition))
+						&& world.m_8055_(BlockPos.m_274561_(x + x_position, y - 1, z + z_pozition))
+								.m_204336_(BlockTags.create(new ResourceLocation("minecraft_121_update:spawnblock")))) {
+					if (world instanceof ServerLevel _level)
+						_level.m_7654_().m_129892_()
+								.m_230957_(
+										new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
+												_level.m_7654_(), null).m_81324_(),
+										("/summon skeleton ~ ~ ~ {HandItems:[{id:bow,Count:1}],HandDropChances:[0f]}"));
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
+					if ((world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+							.sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
+								}
+							}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst()
+							.orElse(null)) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance((Minecraft121UpdateModMobEffects.CHECKEFFECT.get()), Integer.MAX_VALUE, 1, false, false));
+				}
+			}
+		}
+	}
+}
