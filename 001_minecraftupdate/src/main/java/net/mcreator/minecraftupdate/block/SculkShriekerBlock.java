@@ -6,7 +6,7 @@ import java.util.List;
 import net.mcreator.minecraftupdate.CuModElements;
 import net.mcreator.minecraftupdate.item.EchoShardItem;
 import net.mcreator.minecraftupdate.itemgroup.DeepslatesItemGroup;
-import net.mcreator.minecraftupdate.procedures.DarknessEntityWalksOnTheBlockProcedure;
+import net.mcreator.minecraftupdate.procedures.SculkAlarmKoghdaSushchnostKhoditPoBlokuProcedure;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -76,7 +76,7 @@ public class SculkShriekerBlock extends CuModElements.ModElement {
 			BlockState blockstate = world.func_180495_p(pos);
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 			dependencies.put("entity", entity);
-			DarknessEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
+			SculkAlarmKoghdaSushchnostKhoditPoBlokuProcedure.executeProcedure(dependencies);
 		}
 	}
 }

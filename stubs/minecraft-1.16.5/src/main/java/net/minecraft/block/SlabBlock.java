@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft 1.16.5 API: members mod "cu" calls only.
+package net.minecraft.block;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> field_196505_a = EnumProperty.create("type", SlabType.class);
+
+	public SlabBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		this.func_180632_j(this.func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_196505_a);
+	}
+}

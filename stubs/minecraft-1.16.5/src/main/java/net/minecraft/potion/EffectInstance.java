@@ -1,0 +1,71 @@
+// Stand-in for the Minecraft 1.16.5 API: members mod "cu" calls only.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect potion;
+	private int duration;
+	private int amplifier;
+	private boolean ambient;
+	private boolean showParticles;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this(potion, duration, amplifier, false, true);
+	}
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	/** Takes over a stronger amplifier, or a longer duration at the same amplifier. */
+	public boolean func_199308_a(EffectInstance other) {
+		boolean changed = false;
+		if (other.amplifier > amplifier) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+			changed = true;
+		} else if (other.amplifier == amplifier && duration < other.duration) {
+			duration = other.duration;
+			changed = true;
+		}
+		if (other.ambient != ambient || other.showParticles != showParticles) {
+			ambient = other.ambient;
+			showParticles = other.showParticles;
+			changed = true;
+		}
+		return changed;
+	}
+
+	/** One tick; false once the effect has run out. */
+	public boolean tick() {
+		return --duration > 0;
+	}
+
+	public Effect func_188419_a() {
+		return potion;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	public boolean func_82720_e() {
+		return ambient;
+	}
+
+	public boolean func_188418_e() {
+		return showParticles;
+	}
+
+	@Override
+	public String toString() {
+		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.16.5 API: members mod "cu" calls only.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+	static ISelectionContext func_216377_a() {
+		return new ISelectionContext() {
+		};
+	}
+}
