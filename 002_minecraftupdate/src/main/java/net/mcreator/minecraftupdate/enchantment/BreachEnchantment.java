@@ -4,18 +4,33 @@ import java.util.List;
 
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModEnchantments;
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModItems;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class BreachEnchantment extends Enchantment {
 	public BreachEnchantment(EquipmentSlot... slots) {
-		// Weight 10 and max level 4; cost is 1 plus 10 per level, with 5 more on top for the
-		// maximum. Level 1 costs 1 to 16, level 4 costs 31 to 46.
-		super(Enchantment.definition(ItemTags.WEAPON_ENCHANTABLE, 10, 4, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 1, new EquipmentSlot[]{EquipmentSlot.MAINHAND}));
+		// Common (weight 10), weapons, main hand; max level 4. The cost is 1 plus 10 per level
+		// above 1, with 5 more on top for the maximum: level 1 costs 1 to 6, level 4 costs 31 to 36.
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	@Override
+	public int getMaxLevel() {
+		return 4;
+	}
+
+	@Override
+	public int getMinCost(int level) {
+		return 1 + 10 * (level - 1);
+	}
+
+	@Override
+	public int getMaxCost(int level) {
+		return 6 + 10 * (level - 1);
 	}
 
 	protected boolean checkCompatibility(Enchantment enchantment) {

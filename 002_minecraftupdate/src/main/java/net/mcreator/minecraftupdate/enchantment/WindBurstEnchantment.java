@@ -4,17 +4,32 @@ import java.util.List;
 
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModEnchantments;
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModItems;
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class WindBurstEnchantment extends Enchantment {
 	public WindBurstEnchantment(EquipmentSlot... slots) {
-		// Weight 5, single level; cost 1 to 16 at level 1. The anvil cost multiplier is 2.
-		super(Enchantment.definition(ItemTags.WEAPON_ENCHANTABLE, 5, 1, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 2, new EquipmentSlot[]{EquipmentSlot.MAINHAND}));
+		// Uncommon (weight 5), weapons, main hand; single level, cost 1 to 6.
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+	}
+
+	@Override
+	public int getMaxLevel() {
+		return 1;
+	}
+
+	@Override
+	public int getMinCost(int level) {
+		return 1 + 10 * (level - 1);
+	}
+
+	@Override
+	public int getMaxCost(int level) {
+		return 6 + 10 * (level - 1);
 	}
 
 	protected boolean checkCompatibility(Enchantment enchantment) {

@@ -2,18 +2,33 @@ package net.mcreator.minecraftupdate.enchantment;
 
 import java.util.List;
 
-import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class WindJumpEnchantment extends Enchantment {
 	public WindJumpEnchantment(EquipmentSlot... slots) {
-		// Rare weight 2 and one level, worn on the feet; cost runs from 1 to 16.
-		super(Enchantment.definition(ItemTags.FOOT_ARMOR_ENCHANTABLE, 2, 1, Enchantment.dynamicCost(1, 10), Enchantment.dynamicCost(6, 10), 4, new EquipmentSlot[]{EquipmentSlot.FEET}));
+		// Rare (weight 2) and one level, worn on the feet; cost runs from 1 to 6.
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.ARMOR_FEET, new EquipmentSlot[]{EquipmentSlot.FEET});
+	}
+
+	@Override
+	public int getMaxLevel() {
+		return 1;
+	}
+
+	@Override
+	public int getMinCost(int level) {
+		return 1 + 10 * (level - 1);
+	}
+
+	@Override
+	public int getMaxCost(int level) {
+		return 6 + 10 * (level - 1);
 	}
 
 	protected boolean checkCompatibility(Enchantment enchantment) {

@@ -108,7 +108,7 @@ public class BossentityspawnProcedure {
 					OminousfishspawnProcedure.execute(world, x, y, z);
 				}
 			} else if (Random_Spawn == 5) {
-				StrayspawnProcedure.execute(world, x, y, z);
+				OminousstrayspawnProcedure.execute(world, x, y, z);
 			} else if (Random_Spawn == 6) {
 				BreezespawnProcedure.execute(world, x, y, z);
 			} else if (Random_Spawn == 7) {

@@ -276,7 +276,7 @@ public class CopperGiantOnEntityTickUpdateProcedure {
 		// it 40 ticks later. The "redstone" flag blocks overlap until that queued reset runs. The
 		// queued task captures this call's x/y/z, so if the giant has moved, the block is cleared
 		// at its old position.
-		if (!entity.getPersistentData().m_128471_("Sleeping")) {
+		if (!entity.getPersistentData().m_128471_("Sleep")) {
 			if (Math.random() < 0.002 && !entity.getPersistentData().m_128471_("redstone")) {
 				entity.getPersistentData().m_128379_("redstone", true);
 				world.m_7731_(BlockPos.m_274561_(x, y - 2, z), Blocks.f_50330_.m_49966_(), 3);

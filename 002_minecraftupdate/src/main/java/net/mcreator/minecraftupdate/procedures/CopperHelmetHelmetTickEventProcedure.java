@@ -80,31 +80,31 @@ public class CopperHelmetHelmetTickEventProcedure {
 			// The checks run in the same order as the recording chain, so the branch chosen here
 			// matches the tag key written earlier. The level is taken from the old stack's tag.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) != 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) _enchant.m_41784_().m_128459_("protection"));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) _enchant.m_41784_().m_128459_("protection"));
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44966_, itemstack) != 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) _enchant.m_41784_().m_128459_("protection_fire"));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) _enchant.m_41784_().m_128459_("protection_fire"));
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, itemstack) != 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44969_,
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44969_,
 						(int) _enchant.m_41784_().m_128459_("protection_projectile"));
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) != 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) _enchant.m_41784_().m_128459_("unbreaking"));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) _enchant.m_41784_().m_128459_("unbreaking"));
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) != 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, (int) _enchant.m_41784_().m_128459_("mending"));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, (int) _enchant.m_41784_().m_128459_("mending"));
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, itemstack) != 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_,
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_,
 						(int) _enchant.m_41784_().m_128459_("protection_blast"));
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, itemstack) != 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, (int) _enchant.m_41784_().m_128459_("thorns"));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, (int) _enchant.m_41784_().m_128459_("thorns"));
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44971_, itemstack) != 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44971_, (int) _enchant.m_41784_().m_128459_("aqua"));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44971_, (int) _enchant.m_41784_().m_128459_("aqua"));
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) != 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_,
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_,
 						(int) _enchant.m_41784_().m_128459_("binding"));
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, itemstack) != 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44970_,
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44970_,
 						(int) _enchant.m_41784_().m_128459_("respiration"));
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) != 0) {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_,
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_,
 						(int) _enchant.m_41784_().m_128459_("vanish"));
 			}
 		}

@@ -1,10 +1,9 @@
 package net.mcreator.minecraftupdate.procedures;
 
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModItems;
-import net.minecraft.advancements.AdvancementHolder;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -18,7 +17,6 @@ import net.minecraft.world.entity.animal.goat.Goat;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -88,7 +86,7 @@ public class CopperHornRightclickedProcedure {
 				_player.getCooldowns().addCooldown(Minecraft121UpdateModItems.OXIDIZEDCOPPERHORN.get(), 210);
 		}
 		// The "melody" value stored on the item selects which tune is played
-		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("melody") == 1) {
+		if (itemstack.getOrCreateTag().getDouble("melody") == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// Passing a null player to playSound sends the sound to every nearby client,
@@ -101,7 +99,7 @@ public class CopperHornRightclickedProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:c_melody")), SoundSource.NEUTRAL, 1, (float) p, false);
 				}
 			}
-		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("melody") == 2) {
+		} else if (itemstack.getOrCreateTag().getDouble("melody") == 2) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:deep")), SoundSource.NEUTRAL, 1, (float) p);
@@ -109,7 +107,7 @@ public class CopperHornRightclickedProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:deep")), SoundSource.NEUTRAL, 1, (float) p, false);
 				}
 			}
-		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("melody") == 3) {
+		} else if (itemstack.getOrCreateTag().getDouble("melody") == 3) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:down")), SoundSource.NEUTRAL, 1, (float) p);
@@ -117,7 +115,7 @@ public class CopperHornRightclickedProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:down")), SoundSource.NEUTRAL, 1, (float) p, false);
 				}
 			}
-		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("melody") == 4) {
+		} else if (itemstack.getOrCreateTag().getDouble("melody") == 4) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:enderman_melody")),
@@ -126,7 +124,7 @@ public class CopperHornRightclickedProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:enderman_melody")), SoundSource.NEUTRAL, 1, (float) p, false);
 				}
 			}
-		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("melody") == 5) {
+		} else if (itemstack.getOrCreateTag().getDouble("melody") == 5) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:epic_fanfar")),
@@ -135,7 +133,7 @@ public class CopperHornRightclickedProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:epic_fanfar")), SoundSource.NEUTRAL, 1, (float) p, false);
 				}
 			}
-		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("melody") == 6) {
+		} else if (itemstack.getOrCreateTag().getDouble("melody") == 6) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:epic_rise")),
@@ -144,7 +142,7 @@ public class CopperHornRightclickedProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:epic_rise")), SoundSource.NEUTRAL, 1, (float) p, false);
 				}
 			}
-		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("melody") == 7) {
+		} else if (itemstack.getOrCreateTag().getDouble("melody") == 7) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:fun_melody")),
@@ -153,7 +151,7 @@ public class CopperHornRightclickedProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:fun_melody")), SoundSource.NEUTRAL, 1, (float) p, false);
 				}
 			}
-		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("melody") == 8) {
+		} else if (itemstack.getOrCreateTag().getDouble("melody") == 8) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:fun_melody2")),
@@ -162,7 +160,7 @@ public class CopperHornRightclickedProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:fun_melody2")), SoundSource.NEUTRAL, 1, (float) p, false);
 				}
 			}
-		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("melody") == 9) {
+		} else if (itemstack.getOrCreateTag().getDouble("melody") == 9) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:happy_rise")),
@@ -171,7 +169,7 @@ public class CopperHornRightclickedProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:happy_rise")), SoundSource.NEUTRAL, 1, (float) p, false);
 				}
 			}
-		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("melody") == 10) {
+		} else if (itemstack.getOrCreateTag().getDouble("melody") == 10) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:just_melody")),
@@ -180,7 +178,7 @@ public class CopperHornRightclickedProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:just_melody")), SoundSource.NEUTRAL, 1, (float) p, false);
 				}
 			}
-		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("melody") == 11) {
+		} else if (itemstack.getOrCreateTag().getDouble("melody") == 11) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:poast_melody")),
@@ -189,7 +187,7 @@ public class CopperHornRightclickedProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:poast_melody")), SoundSource.NEUTRAL, 1, (float) p, false);
 				}
 			}
-		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("melody") == 12) {
+		} else if (itemstack.getOrCreateTag().getDouble("melody") == 12) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:ring_tone")),
@@ -198,7 +196,7 @@ public class CopperHornRightclickedProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:ring_tone")), SoundSource.NEUTRAL, 1, (float) p, false);
 				}
 			}
-		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("melody") == 13) {
+		} else if (itemstack.getOrCreateTag().getDouble("melody") == 13) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:rize")), SoundSource.NEUTRAL, 1, (float) p);
@@ -206,7 +204,7 @@ public class CopperHornRightclickedProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:rize")), SoundSource.NEUTRAL, 1, (float) p, false);
 				}
 			}
-		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("melody") == 14) {
+		} else if (itemstack.getOrCreateTag().getDouble("melody") == 14) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:sneaky")), SoundSource.NEUTRAL, 1, (float) p);
@@ -214,7 +212,7 @@ public class CopperHornRightclickedProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:sneaky")), SoundSource.NEUTRAL, 1, (float) p, false);
 				}
 			}
-		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("melody") == 15) {
+		} else if (itemstack.getOrCreateTag().getDouble("melody") == 15) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:song_melody")),
@@ -223,7 +221,7 @@ public class CopperHornRightclickedProcedure {
 					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:song_melody")), SoundSource.NEUTRAL, 1, (float) p, false);
 				}
 			}
-		} else if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("melody") == 16) {
+		} else if (itemstack.getOrCreateTag().getDouble("melody") == 16) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("minecraft_121_update:sus")), SoundSource.NEUTRAL, 1, (float) p);
@@ -240,12 +238,12 @@ public class CopperHornRightclickedProcedure {
 		if ((itemstack.getItem() == Minecraft121UpdateModItems.COPPER_HORN.get() || itemstack.getItem() == Minecraft121UpdateModItems.EXPOSEDCOPPERHORN.get()
 				|| itemstack.getItem() == Minecraft121UpdateModItems.WEATHEREDCOPPERHORN.get() || itemstack.getItem() == Minecraft121UpdateModItems.OXIDIZEDCOPPERHORN.get())
 				&& (entity instanceof ServerPlayer _plr ? !(_plr.level() instanceof ServerLevel && _plr
-						.getAdvancements().getOrStartProgress(_plr.server.getAdvancements().get(new ResourceLocation("minecraft_121_update:horn_play"))).isDone()) : true)) {
+						.getAdvancements().getOrStartProgress(_plr.server.getAdvancements().getAdvancement(new ResourceLocation("minecraft_121_update:horn_play"))).isDone()) : true)) {
 			if (entity instanceof ServerPlayer _player) {
 				// The advancement is looked up again here rather than reused from the test above.
 				// The null check below covers a server that has no advancement loaded under this
 				// id.
-				AdvancementHolder _adv = _player.server.getAdvancements().get(new ResourceLocation("minecraft_121_update:horn_play"));
+				Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("minecraft_121_update:horn_play"));
 				if (_adv != null) {
 					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 					// Every remaining criterion is awarded, so the advancement completes in one
@@ -260,7 +258,7 @@ public class CopperHornRightclickedProcedure {
 		// Playing the horn with a goat nearby grants a separate advancement
 		if (!world.getEntitiesOfClass(Goat.class, AABB.ofSize(new Vec3(entity.getX(), entity.getY(), entity.getZ()), 6, 6, 6), e -> true).isEmpty()) {
 			if (entity instanceof ServerPlayer _player) {
-				AdvancementHolder _adv = _player.server.getAdvancements().get(new ResourceLocation("minecraft_121_update:copperhornwithgoat"));
+				Advancement _adv = _player.server.getAdvancements().getAdvancement(new ResourceLocation("minecraft_121_update:copperhornwithgoat"));
 				if (_adv != null) {
 					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 					if (!_ap.isDone())

@@ -59,8 +59,6 @@ public class CoppergolemOnEntityTickUpdateProcedure {
 		double z_position = 0;
 		double y_searche = 0;
 		// A missing "stage" key reads as 0, so a new golem is moved to stage 1 on its first tick.
-		// This also returns a golem to stage 1 on the next tick if the random step below takes it
-		// from 1 to 0.
 		if (entity.getPersistentData().m_128459_("stage") == 0) {
 			entity.getPersistentData().m_128347_("stage", entity.getPersistentData().m_128459_("stage") + 1);
 		}
@@ -69,8 +67,7 @@ public class CoppergolemOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("stage") == 1) {
 			if (entity instanceof CoppergolemEntity animatable)
 				animatable.setTexture("copper_golem");
-			// Stage 1 removes slowness, so a golem moved down from stage 2 loses the slowdown it
-			// had.
+			// Stage 1 has no slowness.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 		} else if (entity.getPersistentData().m_128459_("stage") == 2) {
@@ -93,17 +90,14 @@ public class CoppergolemOnEntityTickUpdateProcedure {
 				animatable.setTexture("oxidized_copper_golem");
 		}
 		// There is about a 1 in 100,000 chance per tick. A golem whose "waxed" flag is set skips
-		// this block entirely. Only stages 1 to 3 are stepped down by one, so stage 4 is never
-		// changed here.
+		// this block entirely. Only stages 1 to 3 age up by one, so stage 4 is never changed here.
 		if (Math.random() < 0.00001 && !entity.getPersistentData().m_128471_("waxed")) {
 			if (entity.getPersistentData().m_128459_("stage") == 1) {
-				// 1 becomes 0 here. The check at the top of the method turns it back into 1 on the
-				// next tick.
-				entity.getPersistentData().m_128347_("stage", entity.getPersistentData().m_128459_("stage") - 1);
+				entity.getPersistentData().m_128347_("stage", entity.getPersistentData().m_128459_("stage") + 1);
 			} else if (entity.getPersistentData().m_128459_("stage") == 2) {
-				entity.getPersistentData().m_128347_("stage", entity.getPersistentData().m_128459_("stage") - 1);
+				entity.getPersistentData().m_128347_("stage", entity.getPersistentData().m_128459_("stage") + 1);
 			} else if (entity.getPersistentData().m_128459_("stage") == 3) {
-				entity.getPersistentData().m_128347_("stage", entity.getPersistentData().m_128459_("stage") - 1);
+				entity.getPersistentData().m_128347_("stage", entity.getPersistentData().m_128459_("stage") + 1);
 			}
 		}
 		// The "oxidized" flag makes sure the replacement is queued only once. Without it, a new
@@ -650,7 +644,7 @@ public class CoppergolemOnEntityTickUpdateProcedure {
 				if (entity instanceof CoppergolemEntity)
 					((CoppergolemEntity) entity).setAnimation("animation.copper_golem.button");
 			}
-			// The waxed exposed button is replaced by the block named here, using the same steps.
+			// The waxed exposed button is replaced by its active form, using the same steps.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.WAXEDEXPOSED_COPPERBUTTON.get()) {
 				if (!world.m_5776_()) {
 					BlockPos _bp = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -663,7 +657,7 @@ public class CoppergolemOnEntityTickUpdateProcedure {
 				}
 				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
-					BlockState _bs = Minecraft121UpdateModBlocks.WAXED_EXPOSED_COPPERPRESSURPLATE.get().m_49966_();
+					BlockState _bs = Minecraft121UpdateModBlocks.WAXEDEXPOSED_COPPERBUTTONACTIVE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -36,7 +36,7 @@ public class CursedSlimeSpawnProcedure {
         double z_pozition = 0;
         // The loop runs exactly once, so its body behaves like a plain block.
         for(int index0 = 0; index0 < (int) (1); index0++) {
-            // Slimes only spawn while the block's "vlna" value is not 1
+            // Slimes only spawn while the block's "Vlna" value is not 1
             if (!(new Object() {
                 // Returns -1 when there is no block entity at pos, so a missing block entity
                 // counts as "not 1" and spawning goes ahead.
@@ -46,7 +46,7 @@ public class CursedSlimeSpawnProcedure {
                         return blockEntity.getPersistentData().m_128459_(tag);
                     return -1;
                 }
-            }.getValue(world, BlockPos.m_274561_(x, y, z), "vlna") == 1)) {
+            }.getValue(world, BlockPos.m_274561_(x, y, z), "Vlna") == 1)) {
                 if (Math.random() < 0.5) {
                     // The offset is redrawn for every attempt, so each slime can land on a
                     // different column within a range of -5 to 5 blocks on x and z. The y level

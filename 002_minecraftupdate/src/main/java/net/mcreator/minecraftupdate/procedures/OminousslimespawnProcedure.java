@@ -78,7 +78,7 @@ public class OminousslimespawnProcedure {
 				}
 			}
 		}
-		// Extra buffed slimes unless the block entity's "vlna" value is 1
+		// Extra buffed slimes unless the block entity's "Vlna" value is 1
 		if (!((new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
@@ -86,7 +86,7 @@ public class OminousslimespawnProcedure {
 					return blockEntity.getPersistentData().m_128459_(tag);
 				return -1;
 			}
-		}.getValue(world, BlockPos.m_274561_(x, y, z), "vlna")) == 1)) {
+		}.getValue(world, BlockPos.m_274561_(x, y, z), "Vlna")) == 1)) {
 			// Each extra slime rolls independently: 50% speed, 30% speed, 20% strength, 20% health
 			// boost. On average 1.2 extra spawn attempts per call, before the placement check.
 			if (Math.random() < 0.5) {

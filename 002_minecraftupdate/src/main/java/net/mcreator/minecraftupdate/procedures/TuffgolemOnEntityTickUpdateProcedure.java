@@ -31,8 +31,7 @@ public class TuffgolemOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// "Item" (capital I) is a different tag from the "item" read elsewhere. These keys are
-		// case-sensitive.
+		// "Item" (capital I); these keys are case-sensitive.
 		if (entity.getPersistentData().m_128471_("Item") == false) {
 			{
 				Vec3 _center = new Vec3(x, y, z);

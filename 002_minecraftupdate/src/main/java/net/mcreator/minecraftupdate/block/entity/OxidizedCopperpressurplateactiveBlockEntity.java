@@ -1,0 +1,12 @@
+package net.mcreator.minecraftupdate.block.entity;
+
+import net.mcreator.minecraftupdate.init.Minecraft121UpdateModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OxidizedCopperpressurplateactiveBlockEntity extends BlockEntity {
+	public OxidizedCopperpressurplateactiveBlockEntity(BlockPos position, BlockState state) {
+		super(Minecraft121UpdateModBlockEntities.OXIDIZED_COPPERPRESSURPLATEACTIVE.get(), position, state);
+	}
+}

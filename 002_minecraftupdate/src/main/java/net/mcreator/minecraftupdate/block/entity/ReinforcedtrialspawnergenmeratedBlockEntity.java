@@ -1,0 +1,12 @@
+package net.mcreator.minecraftupdate.block.entity;
+
+import net.mcreator.minecraftupdate.init.Minecraft121UpdateModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ReinforcedtrialspawnergenmeratedBlockEntity extends BlockEntity {
+	public ReinforcedtrialspawnergenmeratedBlockEntity(BlockPos pos, BlockState state) {
+		super(Minecraft121UpdateModBlockEntities.REINFORCEDTRIALSPAWNERGENMERATED.get(), pos, state);
+	}
+}

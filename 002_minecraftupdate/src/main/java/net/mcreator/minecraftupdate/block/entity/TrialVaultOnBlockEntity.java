@@ -1,0 +1,12 @@
+package net.mcreator.minecraftupdate.block.entity;
+
+import net.mcreator.minecraftupdate.init.Minecraft121UpdateModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TrialVaultOnBlockEntity extends BlockEntity {
+	public TrialVaultOnBlockEntity(BlockPos pos, BlockState state) {
+		super(Minecraft121UpdateModBlockEntities.TRIAL_VAULT_ON.get(), pos, state);
+	}
+}

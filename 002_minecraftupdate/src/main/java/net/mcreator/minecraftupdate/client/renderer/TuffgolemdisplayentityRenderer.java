@@ -1,0 +1,18 @@
+package net.mcreator.minecraftupdate.client.renderer;
+
+import net.mcreator.minecraftupdate.client.model.Modelbreeze_projectile;
+import net.mcreator.minecraftupdate.entity.TuffgolemdisplayentityEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TuffgolemdisplayentityRenderer extends MobRenderer<TuffgolemdisplayentityEntity, Modelbreeze_projectile<TuffgolemdisplayentityEntity>> {
+	public TuffgolemdisplayentityRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelbreeze_projectile<>(context.bakeLayer(Modelbreeze_projectile.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(TuffgolemdisplayentityEntity entity) {
+		return new ResourceLocation("minecraft_121_update:textures/entities/wind.png");
+	}
+}

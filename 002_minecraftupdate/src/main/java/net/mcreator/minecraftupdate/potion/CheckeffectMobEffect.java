@@ -1,0 +1,23 @@
+package net.mcreator.minecraftupdate.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Marker effect with no behaviour of its own; other code checks for it.
+ */
+public class CheckeffectMobEffect extends MobEffect {
+	public CheckeffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.minecraft_121_update.checkeffect";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

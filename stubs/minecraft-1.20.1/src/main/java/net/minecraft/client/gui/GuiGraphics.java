@@ -1,0 +1,8 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraft.client.gui.GuiGraphics, only the members mod minecraft_121_update calls.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+	public void blit(net.minecraft.resources.ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) {}
+	public int drawString(Object font, String s, int x, int y, int color, boolean shadow) { return 0; }
+	public int drawString(Object font, net.minecraft.network.chat.Component s, int x, int y, int color, boolean shadow) { return 0; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraft.commands.CommandSource, only the members mod minecraft_121_update calls.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+
+public interface CommandSource {
+	CommandSource NULL = new CommandSource() { public void sendSystemMessage(Component c) {} public boolean acceptsSuccess() { return false; } public boolean acceptsFailure() { return false; } public boolean shouldInformAdmins() { return false; } };
+	CommandSource f_80164_ = NULL;
+	void sendSystemMessage(Component c);
+	boolean acceptsSuccess();
+	boolean acceptsFailure();
+	boolean shouldInformAdmins();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.Container, only the members mod minecraft_121_update calls.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+	boolean isEmpty();
+	ItemStack getItem(int slot);
+	ItemStack removeItem(int slot, int count);
+	ItemStack removeItemNoUpdate(int slot);
+	void setItem(int slot, ItemStack stack);
+	default void setChanged() {}
+	default boolean stillValid(net.minecraft.world.entity.player.Player p) { return true; }
+	default void clearContent() { for (int i = 0; i < getContainerSize(); i++) setItem(i, ItemStack.EMPTY); }
+	default int getMaxStackSize() { return 64; }
+}

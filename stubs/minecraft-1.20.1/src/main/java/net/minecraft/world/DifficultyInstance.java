@@ -1,0 +1,10 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.DifficultyInstance, only the members mod minecraft_121_update calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty difficulty;
+	public DifficultyInstance(Difficulty d) { difficulty = d; }
+	public Difficulty getDifficulty() { return difficulty; }
+	public float getEffectiveDifficulty() { return difficulty.ordinal(); }
+	public float getSpecialMultiplier() { return 0; }
+}

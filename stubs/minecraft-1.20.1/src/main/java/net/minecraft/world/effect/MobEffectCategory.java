@@ -1,0 +1,4 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.effect.MobEffectCategory, only the members mod minecraft_121_update calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,0 +1,15 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.entity.AreaEffectCloud, only the members mod minecraft_121_update calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+
+public class AreaEffectCloud extends Entity {
+	private CompoundTag data = new CompoundTag();
+	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) { super(type, level); }
+	public CompoundTag getSummonData() { return data; }
+	protected void defineSynchedData() {}
+	protected void readAdditionalSaveData(CompoundTag t) { data = t.copy(); }
+	protected void addAdditionalSaveData(CompoundTag t) { t.merge(data); }
+	public void tick() { super.tick(); int d = data.contains("Duration") ? data.getInt("Duration") : 600; if (tickCount >= d) discard(); }
+}

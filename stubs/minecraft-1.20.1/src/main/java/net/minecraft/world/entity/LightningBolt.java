@@ -1,0 +1,17 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.entity.LightningBolt, only the members mod minecraft_121_update calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+
+public class LightningBolt extends Entity {
+	private boolean visualOnly;
+	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
+	public void setVisualOnly(boolean b) { visualOnly = b; }
+	public void m_20874_(boolean b) { setVisualOnly(b); }
+	public boolean isVisualOnly() { return visualOnly; }
+	protected void defineSynchedData() {}
+	protected void readAdditionalSaveData(CompoundTag t) {}
+	protected void addAdditionalSaveData(CompoundTag t) {}
+	public void tick() { super.tick(); if (tickCount >= 3) discard(); }
+}

@@ -1,0 +1,231 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.entity.LivingEntity, only the members mod minecraft_121_update calls.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.*;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private float health, absorption;
+	protected boolean dead;
+	public int deathTime, hurtTime, hurtDuration = 10, invulnerableTime;
+	private LivingEntity lastHurtByMob;
+	private Entity lastHurtByEntity;
+	private net.minecraft.world.entity.player.Player lastHurtByPlayer;
+	protected ItemStack useItem = ItemStack.EMPTY;
+	protected int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	public boolean swinging;
+	public float yBodyRot, yHeadRot;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		AttributeSupplier s = DefaultAttributes.getSupplier(type);
+		this.attributes = new AttributeMap(s != null ? s : createLivingAttributes().build());
+		this.health = getMaxHealth();
+	}
+	protected void defineSynchedData() {}
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS);
+	}
+	public static AttributeSupplier.Builder m_21183_() { return createLivingAttributes(); }
+	public AttributeMap getAttributes() { return attributes; }
+	public AttributeInstance getAttribute(Attribute a) { return attributes.getInstance(a); }
+	public double getAttributeValue(Attribute a) { return attributes.getValue(a); }
+	public double getAttributeBaseValue(Attribute a) { return attributes.getBaseValue(a); }
+	public int getArmorValue() { return (int) Math.floor(getAttributeValue(Attributes.ARMOR)); }
+	public MobType getMobType() { return MobType.UNDEFINED; }
+	public boolean isBaby() { return false; }
+	public float getSpeed() { return (float) getAttributeValue(Attributes.MOVEMENT_SPEED); }
+
+	// health
+	public float getHealth() { return health; }
+	public float m_21223_() { return getHealth(); }
+	public void setHealth(float h) { health = Math.max(0, Math.min(h, getMaxHealth())); }
+	public void m_21153_(float h) { setHealth(h); }
+	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
+	public float m_21233_() { return getMaxHealth(); }
+	public void heal(float h) { if (health > 0) setHealth(health + h); }
+	public float getAbsorptionAmount() { return absorption; }
+	public void setAbsorptionAmount(float f) { absorption = Math.max(0, f); }
+	public boolean isDeadOrDying() { return health <= 0; }
+	public boolean isAlive() { return !isRemoved() && health > 0; }
+	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
+	public void setLastHurtByMob(LivingEntity e) { lastHurtByMob = e; }
+	public net.minecraft.world.entity.player.Player getLastHurtByPlayer() { return lastHurtByPlayer; }
+	public LivingEntity getKillCredit() { return lastHurtByPlayer != null ? lastHurtByPlayer : lastHurtByMob; }
+	public LivingEntity m_21232_() { return getKillCredit(); }
+	public boolean m_6469_(DamageSource s, float amount) {
+		if (isInvulnerableTo(s) || level.isClientSide() || isDeadOrDying()) return false;
+		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, s, amount))) return false;
+		if (s.is(net.minecraft.tags.DamageTypeTags.IS_FIRE) && hasEffect(MobEffects.FIRE_RESISTANCE)) return false;
+		LivingHurtEvent he = new LivingHurtEvent(this, s, amount);
+		if (MinecraftForge.EVENT_BUS.post(he)) return false;
+		amount = he.getAmount();
+		if (hasEffect(MobEffects.DAMAGE_RESISTANCE) && !s.is(net.minecraft.tags.DamageTypeTags.BYPASSES_RESISTANCE))
+			amount = Math.max(amount * (25 - (getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier() + 1) * 5) / 25f, 0);
+		float absorbed = Math.min(absorption, amount);
+		absorption -= absorbed; amount -= absorbed;
+		Entity attacker = s.getEntity();
+		if (attacker instanceof LivingEntity le) lastHurtByMob = le;
+		if (attacker instanceof net.minecraft.world.entity.player.Player p) lastHurtByPlayer = p;
+		lastHurtByEntity = attacker;
+		if (amount > 0) setHealth(health - amount);
+		hurtTime = hurtDuration;
+		if (isDeadOrDying()) die(s);
+		return true;
+	}
+	public void die(DamageSource s) { m_6667_(s); }
+	public void m_6667_(DamageSource s) {
+		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, s))) { if (health <= 0) health = Math.min(1, getMaxHealth()); return; }
+		if (dead) return;
+		dead = true;
+		if (s.getEntity() instanceof LivingEntity killer) killer.awardKillScore(this, 0, s);
+		if (!level.isClientSide()) dropEquipment();
+	}
+	protected void dropEquipment() {}
+	public void awardKillScore(Entity killed, int score, DamageSource s) {}
+	public void kill() { m_6469_(damageSources().genericKill(), Float.MAX_VALUE); }
+	protected void tickDeath() { m_6153_(); }
+	protected void m_6153_() { if (++deathTime >= 20 && !isRemoved()) remove(RemovalReason.KILLED); }
+	public boolean wasKilled(net.minecraft.server.level.ServerLevel l, LivingEntity e) { return true; }
+	public void knockback(double strength, double x, double z) { setDeltaMovement(getDeltaMovement().add(-x * strength, 0.1 * strength, -z * strength)); }
+
+	// effects
+	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
+	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() { return activeEffects; }
+	public boolean hasEffect(MobEffect e) { return activeEffects.containsKey(e); }
+	public boolean m_21023_(MobEffect e) { return hasEffect(e); }
+	public MobEffectInstance getEffect(MobEffect e) { return activeEffects.get(e); }
+	public MobEffectInstance m_21124_(MobEffect e) { return getEffect(e); }
+	public boolean canBeAffected(MobEffectInstance i) { return true; }
+	public boolean addEffect(MobEffectInstance i) { return addEffect(i, null); }
+	public boolean m_7292_(MobEffectInstance i) { return addEffect(i); }
+	public boolean m_147207_(MobEffectInstance i, Entity source) { return addEffect(i, source); }
+	public boolean addEffect(MobEffectInstance i, Entity source) {
+		if (!canBeAffected(i)) return false;
+		MobEffectInstance old = activeEffects.get(i.getEffect());
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.MobEffectEvent.Added(this, old, i, source));
+		if (old == null) {
+			activeEffects.put(i.getEffect(), i);
+			i.getEffect().onEffectStarted(this, i.getAmplifier());
+			i.getEffect().addAttributeModifiers(this, attributes, i.getAmplifier());
+			return true;
+		}
+		if (old.update(i)) {
+			old.getEffect().removeAttributeModifiers(this, attributes, old.getAmplifier());
+			old.getEffect().addAttributeModifiers(this, attributes, old.getAmplifier());
+			return true;
+		}
+		return false;
+	}
+	public void forceAddEffect(MobEffectInstance i, Entity source) { MobEffectInstance old = activeEffects.put(i.getEffect(), i); if (old != null) old.getEffect().removeAttributeModifiers(this, attributes, old.getAmplifier()); i.getEffect().addAttributeModifiers(this, attributes, i.getAmplifier()); }
+	public boolean removeEffect(MobEffect e) {
+		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.MobEffectEvent.Remove(this, e))) return false;
+		MobEffectInstance i = activeEffects.remove(e);
+		if (i == null) return false;
+		e.removeAttributeModifiers(this, attributes, i.getAmplifier());
+		return true;
+	}
+	public boolean m_21195_(MobEffect e) { return removeEffect(e); }
+	public boolean removeAllEffects() { boolean any = false; for (MobEffect e : new ArrayList<>(activeEffects.keySet())) any |= removeEffect(e); return any; }
+	public boolean m_21219_() { return removeAllEffects(); }
+	protected void tickEffects() {
+		for (MobEffectInstance i : new ArrayList<>(activeEffects.values())) {
+			if (activeEffects.get(i.getEffect()) != i) continue;
+			if (!i.tick(this)) {
+				if (activeEffects.get(i.getEffect()) == i) {
+					MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.MobEffectEvent.Expired(this, i));
+					activeEffects.remove(i.getEffect());
+					i.getEffect().removeAttributeModifiers(this, attributes, i.getAmplifier());
+				}
+			}
+		}
+	}
+
+	// equipment
+	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return getItemBySlot(slot); }
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack == null ? ItemStack.EMPTY : stack); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { setItemSlot(slot, stack); }
+	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
+	public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
+	public ItemStack m_21205_() { return getMainHandItem(); }
+	public ItemStack m_21206_() { return getOffhandItem(); }
+	public ItemStack getItemInHand(InteractionHand h) { return getItemBySlot(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public ItemStack m_21120_(InteractionHand h) { return getItemInHand(h); }
+	public void setItemInHand(InteractionHand h, ItemStack s) { setItemSlot(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, s); }
+	public void m_21008_(InteractionHand h, ItemStack s) { setItemInHand(h, s); }
+	public Iterable<ItemStack> getArmorSlots() { return List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD)); }
+	public Iterable<ItemStack> getHandSlots() { return List.of(getMainHandItem(), getOffhandItem()); }
+	public Iterable<ItemStack> getAllSlots() { List<ItemStack> l = new ArrayList<>(); getHandSlots().forEach(l::add); getArmorSlots().forEach(l::add); return l; }
+	public boolean isHolding(net.minecraft.world.item.Item i) { return getMainHandItem().is(i) || getOffhandItem().is(i); }
+	public void swing(InteractionHand h) { swinging = true; }
+	public void swing(InteractionHand h, boolean send) { swing(h); }
+
+	// using items
+	public boolean isUsingItem() { return !useItem.isEmpty(); }
+	public ItemStack getUseItem() { return useItem; }
+	public InteractionHand getUsedItemHand() { return usedHand; }
+	public int getUseItemRemainingTicks() { return useItemRemaining; }
+	public void startUsingItem(InteractionHand h) {
+		ItemStack st = getItemInHand(h);
+		if (st.isEmpty() || isUsingItem()) return;
+		LivingEntityUseItemEvent.Start ev = new LivingEntityUseItemEvent.Start(this, st, st.getUseDuration());
+		if (MinecraftForge.EVENT_BUS.post(ev) || ev.getDuration() <= 0) return;
+		useItem = st; useItemRemaining = ev.getDuration(); usedHand = h;
+	}
+	public void stopUsingItem() { useItem = ItemStack.EMPTY; useItemRemaining = 0; }
+	public void releaseUsingItem() { if (isUsingItem()) { useItem.releaseUsing(level, this, useItemRemaining); } stopUsingItem(); }
+	protected void completeUsingItem() {
+		ItemStack copy = useItem.copy();
+		ItemStack result = useItem.finishUsingItem(level, this);
+		LivingEntityUseItemEvent.Finish ev = new LivingEntityUseItemEvent.Finish(this, copy, 0, result);
+		MinecraftForge.EVENT_BUS.post(ev);
+		if (ev.getResultStack() != useItem) setItemInHand(usedHand, ev.getResultStack());
+		stopUsingItem();
+	}
+
+	// ticking
+	public void tick() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
+		super.tick();
+		if (isUsingItem()) {
+			if (getItemInHand(usedHand) != useItem) stopUsingItem();
+			else {
+				LivingEntityUseItemEvent.Tick te = new LivingEntityUseItemEvent.Tick(this, useItem, useItemRemaining);
+				if (!MinecraftForge.EVENT_BUS.post(te)) useItemRemaining = te.getDuration();
+				useItem.onUseTick(level, this, useItemRemaining);
+				if (--useItemRemaining <= 0) completeUsingItem();
+			}
+		}
+		aiStep();
+		if (hurtTime > 0) hurtTime--;
+	}
+	public void baseTick() {
+		super.baseTick();
+		if (isDeadOrDying()) tickDeath();
+		tickEffects();
+	}
+	public void aiStep() {}
+	protected void addAdditionalSaveData(CompoundTag t) {
+		t.putFloat("Health", health);
+		t.putFloat("AbsorptionAmount", absorption);
+	}
+	protected void readAdditionalSaveData(CompoundTag t) {
+		if (t.contains("Health")) health = t.getFloat("Health");
+		if (t.contains("AbsorptionAmount")) absorption = t.getFloat("AbsorptionAmount");
+	}
+}

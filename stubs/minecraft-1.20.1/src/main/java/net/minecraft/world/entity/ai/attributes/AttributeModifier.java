@@ -1,0 +1,15 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.entity.ai.attributes.AttributeModifier, only the members mod minecraft_121_update calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id; private final String name; private final double amount; private final Operation operation;
+	public AttributeModifier(UUID id, String name, double amount, Operation op) { this.id = id; this.name = name; this.amount = amount; this.operation = op; }
+	public AttributeModifier(String name, double amount, Operation op) { this(UUID.randomUUID(), name, amount, op); }
+	public UUID getId() { return id; }
+	public String getName() { return name; }
+	public double getAmount() { return amount; }
+	public Operation getOperation() { return operation; }
+	public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.entity.monster.Zombie, only the members mod minecraft_121_update calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Zombie extends Monster {
+	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
+	public Zombie(Level level) { this(EntityType.ZOMBIE, level); }
+	public static AttributeSupplier.Builder createAttributes() { return Monster.createMonsterAttributes().add(Attributes.FOLLOW_RANGE, 35).add(Attributes.MOVEMENT_SPEED, 0.23).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.ARMOR, 2); }
+	public net.minecraft.world.entity.MobType getMobType() { return net.minecraft.world.entity.MobType.UNDEAD; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.entity.player.Abilities, only the members mod minecraft_121_update calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean invulnerable, flying, mayfly, instabuild, mayBuild = true;
+	private float flyingSpeed = 0.05f, walkingSpeed = 0.1f;
+	public float getFlyingSpeed() { return flyingSpeed; }
+	public float getWalkingSpeed() { return walkingSpeed; }
+}

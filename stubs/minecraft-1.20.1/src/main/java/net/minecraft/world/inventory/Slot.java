@@ -1,0 +1,23 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.inventory.Slot, only the members mod minecraft_121_update calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container container; private final int slot; public final int x, y; public int index;
+	public Slot(Container c, int slot, int x, int y) { container = c; this.slot = slot; this.x = x; this.y = y; }
+	public ItemStack getItem() { return container.getItem(slot); }
+	public boolean hasItem() { return !getItem().isEmpty(); }
+	public void set(ItemStack s) { container.setItem(slot, s); setChanged(); }
+	public void setByPlayer(ItemStack s) { set(s); }
+	public ItemStack remove(int n) { return container.removeItem(slot, n); }
+	public boolean mayPlace(ItemStack s) { return true; }
+	public boolean mayPickup(Player p) { return true; }
+	public int getMaxStackSize() { return container.getMaxStackSize(); }
+	public void setChanged() { container.setChanged(); }
+	public void onTake(Player p, ItemStack s) { setChanged(); }
+	public int getContainerSlot() { return slot; }
+	public boolean isActive() { return true; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.level.block.HorizontalDirectionalBlock, only the members mod minecraft_121_update calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final DirectionProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
+	public static final DirectionProperty f_54117_ = FACING;
+	protected HorizontalDirectionalBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.level.block.state.properties.DoorHingeSide, only the members mod minecraft_121_update calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoorHingeSide implements net.minecraft.util.StringRepresentable { LEFT, RIGHT; public String getSerializedName() { return name().toLowerCase(); } }

@@ -1,0 +1,7 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.phys.shapes.CollisionContext, only the members mod minecraft_121_update calls.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext empty() { return new CollisionContext() {}; }
+	static CollisionContext of(net.minecraft.world.entity.Entity e) { return empty(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent, only the members mod minecraft_121_update calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

@@ -1,0 +1,10 @@
+// Stand-in for the game 1.20.1 / Forge 47: net.minecraftforge.network.PlayMessages, only the members mod minecraft_121_update calls.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+		private final net.minecraft.world.entity.Entity entity;
+		public SpawnEntity(net.minecraft.world.entity.Entity e) { entity = e; }
+		public net.minecraft.world.entity.Entity getEntity() { return entity; }
+	}
+}
