@@ -35,7 +35,10 @@ public class EventBus implements IEventBus {
 	public <T extends Event> void addListener(EventPriority priority, Consumer<T> consumer) { addListener(priority, false, typeOf(consumer), consumer); }
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> consumer) {
-		listeners.add(new Listener(consumer, type, priority, receiveCanceled, e -> consumer.accept((T) e)));
+		listeners.add(new Listener(consumer, type, priority, receiveCanceled, e -> {
+			try { consumer.accept((T) e); }
+			catch (ClassCastException ex) { if (type != Event.class || ex.getStackTrace().length == 0 || !ex.getStackTrace()[0].getClassName().equals(EventBus.class.getName())) throw ex; }
+		}));
 		sort();
 	}
 	private void sort() { listeners.sort(Comparator.comparing(Listener::priority)); }
@@ -50,22 +53,14 @@ public class EventBus implements IEventBus {
 		return event.isCanceled();
 	}
 	public synchronized void clear() { listeners.clear(); }
-	// a lambda's event type is read from its single abstract method's erased parameter when the class file keeps it
+	// A lambda or method reference keeps no event type at run time: it is offered every event and a mismatch
+	// (the ClassCastException its own bridge method throws) means "not for this listener".
 	@SuppressWarnings("unchecked")
 	private static <T extends Event> Class<T> typeOf(Consumer<T> consumer) {
 		for (Method m : consumer.getClass().getDeclaredMethods())
 			if (m.getName().equals("accept") && m.getParameterCount() == 1 && !m.isBridge() && Event.class.isAssignableFrom(m.getParameterTypes()[0]))
 				return (Class<T>) m.getParameterTypes()[0];
-		try {
-			Method wr = consumer.getClass().getDeclaredMethod("writeReplace");
-			wr.setAccessible(true);
-			java.lang.invoke.SerializedLambda sl = (java.lang.invoke.SerializedLambda) wr.invoke(consumer);
-			String sig = sl.getInstantiatedMethodType();
-			String cn = sig.substring(2, sig.indexOf(';')).replace('/', '.');
-			return (Class<T>) Class.forName(cn, false, consumer.getClass().getClassLoader());
-		} catch (Exception e) {
-			throw new IllegalArgumentException("addListener(Consumer) needs the event type; use addListener(Class, Consumer) or a method reference to a method taking the event", e);
-		}
+		return (Class<T>) (Class<?>) Event.class;
 	}
 	@SuppressWarnings("unchecked")
 	static <X extends Throwable> void sneaky(Throwable t) throws X { throw (X) t; }
