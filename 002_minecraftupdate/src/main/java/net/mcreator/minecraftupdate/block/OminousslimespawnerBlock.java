@@ -70,9 +70,9 @@ public class OminousslimespawnerBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * While a player is in the 20-block cube around the spawner, each tick runs one wave step.
-	 * Once a wave has been spawned ("Vlna" at least 1) and no mob marked with OMINOUSCHECKEFFECT is left
-	 * in the cube, "Vlna" moves on to the next wave, as the copper giant's waves are cleared.
+	 * While a player is in the 20-block cube around the spawner and no mob marked with OMINOUSCHECKEFFECT is left
+	 * in it, each tick runs one wave step. Once a wave has been spawned ("Vlna" at least 1), "Vlna" first
+	 * moves on to the next wave, as the copper giant's waves are cleared.
 	 */
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
@@ -80,15 +80,15 @@ public class OminousslimespawnerBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()) {
-			SlimetrailspawnerspawningProcedure.execute(world, x, y, z);
+		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()
+				&& world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> e.m_21023_(Minecraft121UpdateModMobEffects.OMINOUSCHECKEFFECT.get())).isEmpty()) {
 			BlockEntity blockEntity = world.m_7702_(pos);
-			if (blockEntity != null && blockEntity.getPersistentData().m_128459_("Vlna") >= 1
-					&& world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> e.m_21023_(Minecraft121UpdateModMobEffects.OMINOUSCHECKEFFECT.get())).isEmpty()) {
+			if (blockEntity != null && blockEntity.getPersistentData().m_128459_("Vlna") >= 1) {
 				blockEntity.getPersistentData().m_128347_("Vlna", blockEntity.getPersistentData().m_128459_("Vlna") + 1);
 				BlockState _bs = world.m_8055_(pos);
 				world.m_7260_(pos, _bs, _bs, 3);
 			}
+			SlimetrailspawnerspawningProcedure.execute(world, x, y, z);
 		}
 		world.m_186460_(pos, this, 20);
 	}

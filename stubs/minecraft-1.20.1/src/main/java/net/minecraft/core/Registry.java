@@ -12,7 +12,6 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
-	private final Map<ResourceLocation, Supplier<? extends T>> lazy = new HashMap<>();
 	private final ResourceLocation defaultId;
 	public Registry(ResourceKey<? extends Registry<T>> key, ResourceLocation defaultId) { this.key = key; this.defaultId = defaultId; ALL.put(key, this); }
 	@SuppressWarnings("unchecked")
@@ -29,14 +28,12 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 	public void register(String id, T value) { register(new ResourceLocation(id), value); }
 	public static <V, W extends V> W register(Registry<V> reg, ResourceLocation id, W value) { return reg.register(id, value); }
 	public static <V, W extends V> W register(Registry<V> reg, String id, W value) { return reg.register(new ResourceLocation(id), value); }
-	/** vanilla entries made on first use (e.g. vanilla sound ids) */
-	public void registerLazy(ResourceLocation id, Supplier<? extends T> s) { lazy.put(id, s); }
+	/** vanilla entries made on first use, for a whole namespace (the game's own sound ids) */
 	public void lazyNamespace(String ns, java.util.function.Function<ResourceLocation, ? extends T> f) { lazyNs.put(ns, f); }
 	private final Map<String, java.util.function.Function<ResourceLocation, ? extends T>> lazyNs = new HashMap<>();
 	private T resolve(ResourceLocation id) {
 		if (id == null) return null;
 		T v = byId.get(id);
-		if (v == null && lazy.containsKey(id)) v = register(id, lazy.remove(id).get());
 		if (v == null && lazyNs.containsKey(id.getNamespace())) { T made = lazyNs.get(id.getNamespace()).apply(id); if (made != null) v = register(id, made); }
 		return v;
 	}

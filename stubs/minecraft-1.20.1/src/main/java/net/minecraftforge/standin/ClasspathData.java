@@ -1,4 +1,4 @@
-// Stand-in for the game 1.20.1 / Forge 47: net.minecraftforge.standin.ClasspathData, only the members mod minecraft_121_update calls.
+// Stand-in host part: reads the game's data files (data/<ns>/...) from the classpath, as the game's resource loading would.
 package net.minecraftforge.standin;
 
 import java.io.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host's part (Forge's mod loading and the game's server loop): net.minecraftforge.standin.ModLoader, only the members mod minecraft_121_update calls.
+// Stand-in host part (Forge's mod loading and the game's server loop): loads the mod, fires its start-up events, runs and ticks a server.
 package net.minecraftforge.standin;
 
 import java.io.File;
@@ -68,6 +68,8 @@ public class ModLoader {
 		public final Map<ParticleType<?>, Object> builtParticleProviders = new LinkedHashMap<>();
 		public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 		public final Map<ResourceLocation, Set<ResourceLocation>> registered = new LinkedHashMap<>();
+		public final Map<net.minecraft.world.item.Item, Object> builtItemRenderers = new LinkedHashMap<>();
+		public final List<String> problems = new ArrayList<>();
 		Booted(String id) { modId = id; }
 	}
 
@@ -136,6 +138,14 @@ public class ModLoader {
 			b.modBus.post(ev);
 			b.tabContents.put(tab, ev.getEntries());
 		}
+		for (ResourceLocation id : b.registered.getOrDefault(Registries.ITEM.location(), Set.of())) {
+			net.minecraft.world.item.Item it = BuiltInRegistries.ITEM.get(id);
+			try {
+				Object r = it.clientExtensionsStandin() == null ? null : it.clientExtensionsStandin().getCustomRenderer();
+				if (r != null) b.builtItemRenderers.put(it, r);
+			} catch (Throwable t) { b.problems.add("item renderer of " + id + ": " + t); }
+		}
+		for (BootExtension x : java.util.ServiceLoader.load(BootExtension.class, Thread.currentThread().getContextClassLoader())) x.afterBoot(b);
 		return b;
 	}
 
@@ -206,6 +216,8 @@ public class ModLoader {
 			System.out.println(reg + ": " + n);
 			for (ResourceLocation id : ids) if (id.getNamespace().equals(modId)) System.out.println("  " + id);
 		});
+		b.problems.forEach(pr -> System.out.println("problem: " + pr));
+		System.out.println("item renderers: " + b.builtItemRenderers.size());
 		System.out.println("entity renderers: " + b.builtEntityRenderers.size() + ", block entity renderers: " + b.builtBlockEntityRenderers.size() + ", particle providers: " + b.builtParticleProviders.size() + ", layers: " + b.layers.size());
 		b.tabContents.forEach((t, items) -> { if (!items.isEmpty()) System.out.println("creative tab " + t.location() + ": " + items.size() + " entries"); });
 		System.out.println("ticked 20 times; entities in the overworld: " + l.level().allEntities().size());

@@ -1,4 +1,4 @@
-// Stand-in for the game 1.20.1 / Forge 47: net.minecraftforge.standin.Recorded, only the members mod minecraft_121_update calls.
+// Stand-in host part: one record of what the game would only show or play (particle, sound, level event, command).
 package net.minecraftforge.standin;
 
 /** One thing the game would only show or play: a particle, sound, level event, command or message. */

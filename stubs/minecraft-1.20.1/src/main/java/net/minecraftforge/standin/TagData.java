@@ -1,4 +1,4 @@
-// Stand-in for the game 1.20.1 / Forge 47: net.minecraftforge.standin.TagData, only the members mod minecraft_121_update calls.
+// Stand-in host part: the game's tag loading, read from the tag files on the classpath.
 package net.minecraftforge.standin;
 
 import java.util.*;

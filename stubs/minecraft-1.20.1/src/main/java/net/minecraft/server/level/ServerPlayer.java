@@ -32,6 +32,6 @@ public class ServerPlayer extends Player {
 		getAbilities().instabuild = t == GameType.CREATIVE; getAbilities().invulnerable = t == GameType.CREATIVE || t == GameType.SPECTATOR; getAbilities().mayfly = getAbilities().invulnerable; getAbilities().mayBuild = t.isSurvival() || t == GameType.CREATIVE;
 		return ch;
 	}
-	public void teleportTo(ServerLevel l, double x, double y, double z, float yRot, float xRot) { if (l != level) { level.allEntities(); setLevelStandin(l); l.addFreshEntity(this); } moveTo(x, y, z, yRot, xRot); }
+	public void teleportTo(ServerLevel l, double x, double y, double z, float yRot, float xRot) { if (l != level) { level.removeEntityStandin(this); l.addFreshEntity(this); } moveTo(x, y, z, yRot, xRot); }
 	public void closeContainer() { containerMenu = inventoryMenu; }
 }

@@ -29,7 +29,7 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	/** true while the effect lasts */
 	public boolean tick(LivingEntity e) {
 		if (hasRemainingDuration()) {
-			if (effect.isDurationEffectTick(isInfiniteDuration() ? 1 : duration, amplifier)) effect.applyEffectTick(e, amplifier);
+			if (effect.isDurationEffectTick(duration, amplifier)) effect.applyEffectTick(e, amplifier);
 			if (!isInfiniteDuration()) duration--;
 		}
 		return hasRemainingDuration();

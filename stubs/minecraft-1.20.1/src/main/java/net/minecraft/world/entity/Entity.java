@@ -58,6 +58,7 @@ public abstract class Entity implements net.minecraft.world.level.entity.EntityA
 	protected abstract void defineSynchedData();
 	public void setLevelStandin(Level l) { this.level = l; }
 	public void onAddedToWorld() {}
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel to) { if (to == level) return this; level.removeEntityStandin(this); to.addFreshEntity(this); return this; }
 	public EntityType<?> getType() { return type; }
 	public EntityType<?> m_6095_() { return getType(); }
 	public int getId() { return id; }
@@ -182,6 +183,7 @@ public abstract class Entity implements net.minecraft.world.level.entity.EntityA
 	public boolean startRiding(Entity e) { if (vehicle != null) stopRiding(); vehicle = e; e.passengers.add(this); return true; }
 	public void stopRiding() { if (vehicle != null) { vehicle.passengers.remove(this); vehicle = null; } }
 	public void ejectPassengers() { for (Entity p : new ArrayList<>(passengers)) p.stopRiding(); }
+	public void thunderHit(Level l, LightningBolt bolt) { setSecondsOnFire(8); hurt(damageSources().lightningBolt(), 5); }
 	public void makeStuckInBlock(BlockState state, Vec3 mult) { fallDistance = 0; stuckSpeedMultiplier = mult; }
 	public void m_7601_(BlockState state, Vec3 mult) { makeStuckInBlock(state, mult); }
 	public Vec3 getStuckSpeedMultiplier() { return stuckSpeedMultiplier; }
@@ -227,7 +229,10 @@ public abstract class Entity implements net.minecraft.world.level.entity.EntityA
 	public void tick() { baseTick(); }
 	public void baseTick() {
 		xo = x; yo = y; zo = z; xRotO = xRot; yRotO = yRot;
-		if (remainingFireTicks > 0) remainingFireTicks--;
+		if (remainingFireTicks > 0) {
+			if (fireImmune()) remainingFireTicks = Math.max(0, remainingFireTicks - 4);
+			else { if (remainingFireTicks % 20 == 0) hurt(damageSources().onFire(), 1); remainingFireTicks--; }
+		}
 	}
 	public InteractionResult interact(Player p, InteractionHand hand) { return InteractionResult.PASS; }
 	public void playSound(SoundEvent s, float volume, float pitch) { if (!silent) level.playSound(null, x, y, z, s, getSoundSource(), volume, pitch); }

@@ -13,5 +13,12 @@ public class LightningBolt extends Entity {
 	protected void defineSynchedData() {}
 	protected void readAdditionalSaveData(CompoundTag t) {}
 	protected void addAdditionalSaveData(CompoundTag t) {}
-	public void tick() { super.tick(); if (tickCount >= 3) discard(); }
+	public void tick() {
+		super.tick();
+		if (tickCount == 1 && !visualOnly) {
+			level.playSound(null, getX(), getY(), getZ(), net.minecraft.sounds.SoundEvents.LIGHTNING_BOLT_THUNDER, net.minecraft.sounds.SoundSource.WEATHER, 10000, 0.8f);
+			for (Entity e : level.getEntities(this, new net.minecraft.world.phys.AABB(getX() - 3, getY() - 3, getZ() - 3, getX() + 3, getY() + 9, getZ() + 3), Entity::isAlive)) e.thunderHit(level, this);
+		}
+		if (tickCount >= 3) discard();
+	}
 }

@@ -62,6 +62,7 @@ public abstract class LivingEntity extends Entity {
 	public void setAbsorptionAmount(float f) { absorption = Math.max(0, f); }
 	public boolean isDeadOrDying() { return health <= 0; }
 	public boolean isAlive() { return !isRemoved() && health > 0; }
+	public boolean isPickable() { return !isRemoved(); }
 	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
 	public void setLastHurtByMob(LivingEntity e) { lastHurtByMob = e; }
 	public net.minecraft.world.entity.player.Player getLastHurtByPlayer() { return lastHurtByPlayer; }
@@ -84,7 +85,8 @@ public abstract class LivingEntity extends Entity {
 		lastHurtByEntity = attacker;
 		if (amount > 0) setHealth(health - amount);
 		hurtTime = hurtDuration;
-		if (isDeadOrDying()) die(s);
+		if (isDeadOrDying()) { net.minecraft.sounds.SoundEvent d = getDeathSound(); if (d != null) playSound(d, 1, 1); die(s); }
+		else { net.minecraft.sounds.SoundEvent h = getHurtSound(s); if (h != null) playSound(h, 1, 1); }
 		return true;
 	}
 	public void die(DamageSource s) { m_6667_(s); }
@@ -96,6 +98,8 @@ public abstract class LivingEntity extends Entity {
 		if (!level.isClientSide()) dropEquipment();
 	}
 	protected void dropEquipment() {}
+	protected net.minecraft.sounds.SoundEvent getHurtSound(DamageSource s) { return net.minecraft.sounds.SoundEvents.GENERIC_HURT; }
+	protected net.minecraft.sounds.SoundEvent getDeathSound() { return net.minecraft.sounds.SoundEvents.GENERIC_DEATH; }
 	public void awardKillScore(Entity killed, int score, DamageSource s) {}
 	public void kill() { m_6469_(damageSources().genericKill(), Float.MAX_VALUE); }
 	protected void tickDeath() { m_6153_(); }
@@ -140,6 +144,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public boolean m_21195_(MobEffect e) { return removeEffect(e); }
+	/** removes every effect that the given item cures (milk cures the ordinary ones) */
+	public boolean curePotionEffects(ItemStack curative) {
+		boolean any = false;
+		for (MobEffectInstance i : new ArrayList<>(activeEffects.values())) if (i.getEffect().getCurativeItems().stream().anyMatch(c -> ItemStack.isSameItem(c, curative))) any |= removeEffect(i.getEffect());
+		return any;
+	}
 	public boolean removeAllEffects() { boolean any = false; for (MobEffect e : new ArrayList<>(activeEffects.keySet())) any |= removeEffect(e); return any; }
 	public boolean m_21219_() { return removeAllEffects(); }
 	protected void tickEffects() {

@@ -55,8 +55,6 @@ public abstract class Mob extends LivingEntity {
 	protected InteractionResult mobInteract(Player p, InteractionHand hand) { return m_6071_(p, hand); }
 	protected InteractionResult m_6071_(Player p, InteractionHand hand) { return InteractionResult.PASS; }
 	protected SoundEvent getAmbientSound() { return null; }
-	protected SoundEvent getHurtSound(DamageSource s) { return null; }
-	protected SoundEvent getDeathSound() { return null; }
 	public int getAmbientSoundInterval() { return 80; }
 	public boolean isAggressive() { return false; }
 	public void setAggressive(boolean b) {}

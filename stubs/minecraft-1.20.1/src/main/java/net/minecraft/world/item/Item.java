@@ -27,7 +27,9 @@ public class Item implements ItemLike {
 	private final Item craftingRemainingItem;
 	private final net.minecraft.world.food.FoodProperties food;
 	private String descriptionId;
-	public Item(Properties p) { maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; rarity = p.rarity; fireResistant = p.fireResistant; craftingRemainingItem = p.craftingRemainingItem; food = p.food; initializeClient(c -> {}); }
+	public Item(Properties p) { maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; rarity = p.rarity; fireResistant = p.fireResistant; craftingRemainingItem = p.craftingRemainingItem; food = p.food; initializeClient(c -> clientExtensions = c); }
+	private IClientItemExtensions clientExtensions;
+	public IClientItemExtensions clientExtensionsStandin() { return clientExtensions; }
 	public Item asItem() { return this; }
 	public int getMaxStackSize() { return maxStackSize; }
 	public int getMaxStackSize(ItemStack s) { return getMaxStackSize(); }

@@ -60,7 +60,7 @@ public final class ItemStack {
 	public boolean isStackable() { return getMaxStackSize() > 1 && (!isDamageableItem() || !isDamaged()); }
 	public ItemStack copy() { if (isEmpty()) return EMPTY; ItemStack s = new ItemStack(item, count); if (tag != null) s.tag = tag.copy(); return s; }
 	public ItemStack m_41777_() { return copy(); }
-	public ItemStack copyWithCount(int c) { ItemStack s = copy(); if (s != EMPTY) s.count = c; return s.isEmpty() && c > 0 && !isEmpty() ? s : s; }
+	public ItemStack copyWithCount(int c) { ItemStack s = copy(); if (s != EMPTY) s.count = c; return s; }
 
 	// tag
 	public boolean hasTag() { return tag != null && !tag.isEmpty(); }
@@ -143,6 +143,7 @@ public final class ItemStack {
 	public void onArmorTick(Level level, Player p) { getItem().onArmorTick(this, level, p); }
 	public net.minecraft.world.InteractionResultHolder<ItemStack> use(Level level, Player p, net.minecraft.world.InteractionHand h) { return getItem().use(level, p, h); }
 	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext c) { return getItem().useOn(c); }
+	public void hurtEnemy(LivingEntity target, Player attacker) { getItem().hurtEnemy(this, target, attacker); }
 	public boolean isFoil() { return getItem().isFoil(this); }
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.is(b.getItem()); }

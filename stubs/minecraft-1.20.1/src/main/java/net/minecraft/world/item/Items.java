@@ -19,7 +19,7 @@ public class Items {
 	public static final Item POTION = r("potion", new Item(new Item.Properties().stacksTo(1)));
 	public static final Item GLASS_BOTTLE = r("glass_bottle");
 	public static final Item BUCKET = r("bucket", new Item(new Item.Properties().stacksTo(16)));
-	public static final Item MILK_BUCKET = r("milk_bucket", new Item(new Item.Properties().stacksTo(1).craftRemainder(BUCKET)));
+	public static final Item MILK_BUCKET = r("milk_bucket", new MilkBucketItem(new Item.Properties().stacksTo(1).craftRemainder(BUCKET)));
 	public static final Item f_42455_ = MILK_BUCKET;
 	public static final Item STONE_SWORD = r("stone_sword", new SwordItem(Tiers.STONE, 3, -2.4f, new Item.Properties()));
 	public static final Item f_42425_ = STONE_SWORD;

@@ -40,7 +40,6 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
-	protected final List<long[]> dummy = new ArrayList<>();
 	private final List<Object[]> scheduled = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final LevelData levelData;
@@ -153,6 +152,8 @@ public abstract class Level implements LevelAccessor {
 		e.onAddedToWorld();
 		return true;
 	}
+	/** the entity leaves this level (moved to another one) */
+	public void removeEntityStandin(Entity e) { entities.remove(e); }
 	public List<Entity> allEntities() { entities.removeIf(Entity::isRemoved); return new ArrayList<>(entities); }
 	public Iterable<Entity> getAllEntities() { return allEntities(); }
 	public Entity getEntity(int id) { for (Entity e : entities) if (e.getId() == id && !e.isRemoved()) return e; return null; }

@@ -73,8 +73,25 @@ public abstract class Player extends LivingEntity {
 	}
 	public void baseTick() {
 		super.baseTick();
-		for (int i = 0; i < inventory.getContainerSize(); i++) { ItemStack s = inventory.getItem(i); if (!s.isEmpty()) s.inventoryTick(level, this, i, i == inventory.selected); }
+		for (java.util.List<ItemStack> part : java.util.List.of(inventory.items, inventory.armor, inventory.offhand))
+			for (int i = 0; i < part.size(); i++) { ItemStack s = part.get(i); if (!s.isEmpty()) s.inventoryTick(level, this, i, part == inventory.items && i == inventory.selected); }
 		for (ItemStack a : inventory.armor) if (!a.isEmpty()) a.onArmorTick(level, this);
+	}
+	/** a melee hit with the main-hand item: damage from the attack attribute, the weapon and damage enchantments */
+	public void attack(Entity target) {
+		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.AttackEntityEvent(this, target))) return;
+		ItemStack held = getMainHandItem();
+		if (!held.isEmpty() && held.getItem().onLeftClickEntity(held, this, target)) return;
+		if (!target.isAttackable()) return;
+		float dmg = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);
+		if (held.getItem() instanceof net.minecraft.world.item.SwordItem sw) dmg += sw.getDamage();
+		else if (held.getItem() instanceof net.minecraft.world.item.DiggerItem dg) dmg += dg.getAttackDamage();
+		int sharp = net.minecraft.world.item.enchantment.EnchantmentHelper.getItemEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantments.SHARPNESS, held);
+		if (sharp > 0) dmg += 0.5f * sharp + 0.5f;
+		if (!target.hurt(damageSources().playerAttack(this), dmg)) return;
+		int fire = net.minecraft.world.item.enchantment.EnchantmentHelper.getItemEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantments.FIRE_ASPECT, held);
+		if (fire > 0) target.setSecondsOnFire(fire * 4);
+		if (target instanceof LivingEntity le && !held.isEmpty()) held.hurtEnemy(le, this);
 	}
 	public net.minecraft.world.InteractionResult interactOn(Entity e, InteractionHand hand) { return e.interact(this, hand); }
 	protected void addAdditionalSaveData(CompoundTag t) { super.addAdditionalSaveData(t); }

@@ -26,7 +26,7 @@ public abstract class Projectile extends Entity {
 	}
 	protected void onHitEntity(EntityHitResult r) {}
 	protected void onHitBlock(BlockHitResult r) {}
-	protected boolean canHitEntity(Entity e) { return e != owner && e.isAlive(); }
+	protected boolean canHitEntity(Entity e) { return e != owner && e.isAlive() && e.isPickable(); }
 	/** moves by its motion and hits the first block or entity on the way */
 	protected void moveAndHit() {
 		Vec3 m = getDeltaMovement();
