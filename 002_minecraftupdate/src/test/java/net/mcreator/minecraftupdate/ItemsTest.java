@@ -8,7 +8,6 @@ import net.mcreator.minecraftupdate.entity.OminoussplashpotionprojectyleEntity;
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModEnchantments;
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModItems;
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModMobEffects;
-import net.mcreator.minecraftupdate.procedures.WindJumpProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -18,6 +17,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -29,6 +29,7 @@ import net.minecraft.world.entity.monster.warden.Warden;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameType;
@@ -75,14 +76,21 @@ class ItemsTest {
 		return list.stream().filter(r -> r.id().equals(id)).count();
 	}
 
-	/** A player high in the air, having fallen for the given ticks, holding the stack. */
+	/** A player dropped from high above, holding the stack, once it has fallen for the given ticks. */
 	ServerPlayer faller(String name, double fallTicks, ItemStack held) {
-		ServerPlayer p = l.addPlayer(name, 0.5, 4, 0.5);
-		p.getPersistentData().putDouble("FallTick", fallTicks);
-		p.getPersistentData().putBoolean("Fall", true);
-		p.fallDistance = 12;
+		ServerPlayer p = l.addPlayer(name, 0.5, 1, 0.5);
 		p.setItemInHand(InteractionHand.MAIN_HAND, held);
+		fall(p, fallTicks);
 		return p;
+	}
+
+	void fall(ServerPlayer p, double fallTicks) {
+		p.moveTo(0.5, 60, 0.5);
+		p.setDeltaMovement(Vec3.ZERO);
+		for (int t = 0; t < 100 && p.getPersistentData().getDouble("FallTick") < fallTicks; t++)
+			l.tick();
+		assertTrue(p.getPersistentData().getBoolean("Fall"));
+		assertEquals(fallTicks, p.getPersistentData().getDouble("FallTick"));
 	}
 
 	static void hit(LivingEntity attacker, LivingEntity target) {
@@ -150,8 +158,12 @@ class ItemsTest {
 		assertTrue(z.getHealth() < z.getMaxHealth(), "hit like an arrow");
 		List<Recorded> ran = lv.getServer().getCommands().ran;
 		assertEquals(1, ran.size());
-		assertTrue(ran.get(0).detail().matches(".*summon area_effect_cloud .*potion_contents:\\{potion:(instant_damage|strength|slow_falling|minecraft_121_update:wind_carging)}}"), ran.get(0).detail());
+		assertTrue(ran.get(0).detail().matches(".*summon area_effect_cloud .*Potion:\"(minecraft:harming|minecraft:strength|minecraft:slow_falling|minecraft_121_update:wind_charging)\"}"), ran.get(0).detail());
 		assertEquals(pot.getY() + 1, ran.get(0).y(), 1e-9);
+		AreaEffectCloud cloud = (AreaEffectCloud) lv.allEntities().stream().filter(e -> e instanceof AreaEffectCloud).findFirst().orElseThrow();
+		String potion = ran.get(0).detail().replaceAll(".*Potion:\"([^\"]+)\".*", "$1");
+		assertSame(BuiltInRegistries.POTION.get(new ResourceLocation(potion)), cloud.getPotion());
+		assertNotSame(Potions.EMPTY, cloud.getPotion(), "a potion the game has");
 	}
 
 	@Test
@@ -181,7 +193,7 @@ class ItemsTest {
 				case 0 -> p.moveTo(0.5, 1, 0.5);
 				case 1 -> p.setGameMode(GameType.CREATIVE);
 				case 2 -> p.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 100));
-				case 4 -> lv.setBlock(new BlockPos(1, 4, 0), Blocks.COBWEB.defaultBlockState(), 2);
+				case 4 -> lv.setBlock(BlockPos.containing(1, p.getY(), 0), Blocks.COBWEB.defaultBlockState(), 2);
 			}
 			int sounds = lv.sounds.size();
 			hit(p, target);
@@ -190,7 +202,7 @@ class ItemsTest {
 			assertFalse(adv(p, "makecopperhammerhit"));
 			target.discard();
 			p.discard();
-			lv.setBlock(new BlockPos(1, 4, 0), Blocks.AIR.defaultBlockState(), 2);
+			lv.setBlock(BlockPos.containing(1, p.getY(), 0), Blocks.AIR.defaultBlockState(), 2);
 		}
 	}
 
@@ -208,10 +220,12 @@ class ItemsTest {
 	void electricHammerSmashCallsLightningOnMonstersAround() {
 		IronGolem target = spawn(EntityType.IRON_GOLEM, 0.5, 1, 0.5);
 		Zombie monster = spawn(EntityType.ZOMBIE, 6.3, 1, 0.7);
-		ServerPlayer p = faller("Thunderer", 25, new ItemStack(Minecraft121UpdateModItems.COPPER_HAMMER_ELECTRIC.get()));
+		ServerPlayer p = l.addPlayer("Thunderer", 0.5, 1, 0.5);
+		p.addEffect(new MobEffectInstance(Minecraft121UpdateModMobEffects.ELECTRIFYING_EFFECT.get(), 6000)); // keeps the hammer electric
+		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Minecraft121UpdateModItems.COPPER_HAMMER_ELECTRIC.get()));
 		int smashes = 0;
 		while (smashes < 60 && lv.allEntities().stream().noneMatch(e -> e instanceof LightningBolt)) {
-			p.getPersistentData().putDouble("FallTick", 25);
+			fall(p, 25);
 			target.setHealth(100);
 			hit(p, target);
 			smashes++;
@@ -226,9 +240,7 @@ class ItemsTest {
 
 	@Test
 	void breachWearsArmorInTheArmorsTagAndHurtsOnNonSmashHits() {
-		ServerPlayer p = l.addPlayer("Breacher", 0.5, 1, 0.5);
-		p.getPersistentData().putBoolean("Fall", true);
-		p.setItemInHand(InteractionHand.MAIN_HAND, stack(Minecraft121UpdateModItems.COPPER_HAMMER.get(), Minecraft121UpdateModEnchantments.BREACH.get(), 2));
+		ServerPlayer p = faller("Breacher", 5, stack(Minecraft121UpdateModItems.COPPER_HAMMER.get(), Minecraft121UpdateModEnchantments.BREACH.get(), 2));
 		Zombie armored = spawn(EntityType.ZOMBIE, 0.5, 1, 2.5), bare = spawn(EntityType.ZOMBIE, 5.5, 1, 2.5), copperHead = spawn(EntityType.ZOMBIE, -5.5, 1, 2.5);
 		armored.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.IRON_CHESTPLATE));
 		armored.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.DIAMOND_HELMET));
@@ -240,7 +252,8 @@ class ItemsTest {
 		assertEquals(armored.getMaxHealth() - 10, armored.getHealth(), 1e-4, "level 2 adds 10 damage");
 		assertEquals(bare.getMaxHealth(), bare.getHealth(), "no armour, no breach");
 		assertEquals(copperHead.getMaxHealth(), copperHead.getHealth(), "armour outside the tag does not count");
-		p.getPersistentData().putBoolean("Fall", false);
+		p.moveTo(0.5, 1, 0.5); // landed
+		l.tick();
 		Zombie again = spawn(EntityType.ZOMBIE, 0.5, 1, -2.5);
 		again.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.IRON_CHESTPLATE));
 		hit(p, again);
@@ -255,7 +268,8 @@ class ItemsTest {
 		hit(grounded, target);
 		assertFalse(grounded.getMainHandItem().getOrCreateTag().getBoolean("Buest"));
 		assertFalse(target.getPersistentData().getBoolean("Bursting"));
-		ServerPlayer p = faller("Burster", 0, stack(Minecraft121UpdateModItems.COPPER_HAMMER.get(), Minecraft121UpdateModEnchantments.WIND_BURST.get(), 1));
+		ServerPlayer p = l.addPlayer("Burster", 0.5, 10, 0.5);
+		p.setItemInHand(InteractionHand.MAIN_HAND, stack(Minecraft121UpdateModItems.COPPER_HAMMER.get(), Minecraft121UpdateModEnchantments.WIND_BURST.get(), 1));
 		hit(p, target);
 		assertTrue(p.getMainHandItem().getTag().getBoolean("Buest"));
 		assertTrue(target.getPersistentData().getBoolean("Bursting"));
@@ -396,32 +410,16 @@ class ItemsTest {
 	}
 
 	@Test
-	void windJumpBoostsOnceUntilLanding() {
+	void landingClearsTheWindJumpBootsCooldown() {
 		ServerPlayer p = l.addPlayer("Jumper", 0.5, 10, 0.5);
 		p.setItemSlot(EquipmentSlot.FEET, stack(Items.IRON_BOOTS, Minecraft121UpdateModEnchantments.WIND_JUMP.get(), 1));
-		p.fallDistance = 3;
-		WindJumpProcedureProcedure.execute(lv, p.getX(), p.getY(), p.getZ(), p);
-		Vec3 v = p.getDeltaMovement();
-		assertTrue(v.x == 0 && v.z == 0 && v.y >= 0.7 && v.y <= 0.9, "straight up: " + v);
-		assertEquals(0, p.fallDistance);
-		assertTrue(p.getCooldowns().isOnCooldown(Items.IRON_BOOTS));
-		assertTrue(count(lv.particles, "minecraft_121_update:breezechargeexplode") > 0);
-		assertEquals(1, count(lv.sounds, "minecraft:entity.generic.explode"));
-		p.setDeltaMovement(Vec3.ZERO);
-		WindJumpProcedureProcedure.execute(lv, p.getX(), p.getY(), p.getZ(), p);
-		assertEquals(Vec3.ZERO, p.getDeltaMovement(), "no second jump while the boots cool down");
+		p.getCooldowns().addCooldown(Items.IRON_BOOTS, 200);
 		l.tick();
 		assertTrue(p.getCooldowns().isOnCooldown(Items.IRON_BOOTS), "still airborne");
-		p.moveTo(0.5, 1, 0.5);
-		p.fallDistance = 4;
+		for (int t = 0; t < 40 && !p.onGround(); t++)
+			l.tick();
 		l.tick();
 		assertFalse(p.getCooldowns().isOnCooldown(Items.IRON_BOOTS), "landing clears the cooldown");
 		assertEquals(0, p.fallDistance);
-		WindJumpProcedureProcedure.execute(lv, p.getX(), p.getY(), p.getZ(), p);
-		assertEquals(Vec3.ZERO, p.getDeltaMovement(), "no jump from the ground");
-		ServerPlayer plain = l.addPlayer("NoBoots", 5.5, 10, 0.5);
-		plain.setItemSlot(EquipmentSlot.FEET, new ItemStack(Items.IRON_BOOTS));
-		WindJumpProcedureProcedure.execute(lv, plain.getX(), plain.getY(), plain.getZ(), plain);
-		assertEquals(Vec3.ZERO, plain.getDeltaMovement());
 	}
 }

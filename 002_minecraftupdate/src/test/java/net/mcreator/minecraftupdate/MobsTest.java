@@ -96,7 +96,19 @@ class MobsTest {
 	}
 
 	private <T extends Entity> T spawn(RegistryObject<EntityType<T>> type, BlockPos pos) {
+		ground(pos);
 		return type.get().spawn(level, pos, MobSpawnType.MOB_SUMMONED);
+	}
+
+	/** a block to stand on, so that the mob placed there does not fall */
+	private void ground(BlockPos pos) {
+		if (level.getBlockState(pos.below()).isAir())
+			level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 2);
+	}
+
+	private ServerPlayer player(String name, double x, double y, double z) {
+		ground(BlockPos.containing(x, y, z));
+		return loader.addPlayer(name, x, y, z);
 	}
 
 	private static boolean flag(Entity e, String key) {
@@ -121,6 +133,7 @@ class MobsTest {
 	}
 
 	private Zombie zombie(double x, double y, double z) {
+		ground(BlockPos.containing(x, y, z));
 		Zombie zo = EntityType.ZOMBIE.create(level);
 		zo.moveTo(x, y, z, 0, 0);
 		level.addFreshEntity(zo);
@@ -135,7 +148,7 @@ class MobsTest {
 			for (int dz = -6; dz <= 6; dz++)
 				level.setBlock(new BlockPos(100 + dx, 98, 111 + dz), Minecraft121UpdateModBlocks.TUFFBRICKS.get().defaultBlockState(), 3);
 		CopperGiantEntity giant = giant(100, 100, 100);
-		ServerPlayer player = loader.addPlayer("Challenger", 100.5, 100, 90.5);
+		ServerPlayer player = player("Challenger", 100.5, 100, 90.5);
 		loader.tick(32);
 		assertSame(Minecraft121UpdateModBlocks.TRIAL_BOSS_SPAWNER.get(), level.getBlockState(new BlockPos(100, 99, 111)).getBlock());
 		assertFalse(flag(giant, "Spawned"));
@@ -160,14 +173,14 @@ class MobsTest {
 	@Test
 	void copperGiantSpawnerFollowsTheNearestPlayersOmenAndNoSpawnerMeansNoWave() {
 		CopperGiantEntity giant = giant(140, 100, 100);
-		ServerPlayer player = loader.addPlayer("Omened", 140.5, 100, 95.5);
+		ServerPlayer player = player("Omened", 140.5, 100, 95.5);
 		player.addEffect(new MobEffectInstance(Minecraft121UpdateModMobEffects.TRIAL_OMEN.get(), 6000, 0));
 		loader.tick(32);
 		assertSame(Minecraft121UpdateModBlocks.TRIAL_OMINOUS_BOSS_SPAWNER.get(), level.getBlockState(new BlockPos(140, 99, 111)).getBlock());
 		assertTrue(particle(Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get()));
 
 		CopperGiantEntity cursed = giant(180, 100, 100);
-		ServerPlayer p2 = loader.addPlayer("Cursed", 180.5, 100, 95.5);
+		ServerPlayer p2 = player("Cursed", 180.5, 100, 95.5);
 		p2.addEffect(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSE_OF_TRIAL.get(), 6000, 0));
 		loader.tick(32);
 		assertSame(Minecraft121UpdateModBlocks.TRIAL_CURSED_BOSS_SPAWNER.get(), level.getBlockState(new BlockPos(180, 99, 111)).getBlock());
@@ -183,7 +196,7 @@ class MobsTest {
 	@Test
 	void copperGiantSleepsAtItsHealthThresholdsAndOnlyItsWeakPointHurtsIt() {
 		CopperGiantEntity giant = giant(300, 100, 300);
-		ServerPlayer player = loader.addPlayer("Smith", 300.5, 100, 290.5);
+		ServerPlayer player = player("Smith", 300.5, 100, 290.5);
 		assertEquals(0, Minecraft121UpdateModVariables.MapVariables.get(level).Sleep_Count);
 		giant.setHealth(600);
 		loader.tick();
@@ -230,7 +243,7 @@ class MobsTest {
 	@Test
 	void copperGiantAwakeResistsAndBurnsArrowsButNotWhileAsleep() {
 		CopperGiantEntity giant = giant(400, 100, 400);
-		ServerPlayer player = loader.addPlayer("Archer", 400.5, 100, 390.5);
+		ServerPlayer player = player("Archer", 400.5, 100, 390.5);
 		loader.tick();
 		assertEquals(2, giant.getEffect(MobEffects.DAMAGE_RESISTANCE).getAmplifier());
 		giant.hurt(level.damageSources().playerAttack(player), 10);
@@ -252,17 +265,28 @@ class MobsTest {
 	}
 
 	@Test
-	void copperGiantsAttackFlagIsNeverClearedSoItsSleepNeverRuns() {
-		// nothing in the mod turns "Attack" into "Swing" (the only code that clears it), so once its idle roll
-		// picks an attack the giant keeps the flag, and the sleep sequence waits on it forever
-		CopperGiantEntity giant = giant(440, 100, 400);
-		giant.getPersistentData().putBoolean("Attack", true);
+	void copperGiantSwingsTheAttackItsIdleRollPicksAndThenSleeps() {
+		CopperGiantEntity giant = null;
+		for (int x = 440; giant == null; x += 40) { // about one idle roll in ten picks a spawn instead
+			CopperGiantEntity g = giant(x, 100, 400);
+			loader.tick(20);
+			if (flag(g, "Attack"))
+				giant = g;
+			else
+				g.discard();
+		}
+		assertTrue(flag(giant, "Swing"));
 		giant.setHealth(600);
-		loader.tick(40);
+		loader.tick(39);
 		assertTrue(flag(giant, "Sleep"));
-		assertEquals(0, giant.getPersistentData().getDouble("SleepTick"));
-		assertFalse(giant.isInvulnerable());
-		assertTrue(near(BosshitentityEntity.class, giant.position(), 10).isEmpty());
+		assertEquals(0, giant.getPersistentData().getDouble("SleepTick"), "the sleep waits for the swing");
+		loader.tick(); // the swing ends
+		assertFalse(flag(giant, "Attack"));
+		loader.tick(18); // SleepTick 19
+		assertTrue(giant.isInvulnerable());
+		List<BosshitentityEntity> weak = near(BosshitentityEntity.class, giant.position(), 10);
+		assertEquals(1, weak.size());
+		assertEquals(giant.getY() + 7, weak.get(0).getY(), 1e-6);
 	}
 
 	// ---- 15. Breeze ----
@@ -270,7 +294,7 @@ class MobsTest {
 	@Test
 	void breezeShootsOnlyWithoutWindnoattackAndItsKillerGetsTheAdvancement() {
 		BreezeEntity breeze = spawn(Minecraft121UpdateModEntities.BREEZE, 500, 100, 500);
-		ServerPlayer player = loader.addPlayer("Hunter", 506.5, 100, 500.5);
+		ServerPlayer player = player("Hunter", 506.5, 100, 500.5);
 		breeze.setTarget(player);
 		Goal attack = rangedGoal(breeze);
 		assertTrue(attack.canUse());
@@ -322,7 +346,7 @@ class MobsTest {
 
 	@Test
 	void windChargedPlayersDeathBurstUsesBreezeInteractiveBlocks() {
-		ServerPlayer player = loader.addPlayer("Gusty", 700.5, 100, 700.5);
+		ServerPlayer player = player("Gusty", 700.5, 100, 700.5);
 		BlockPos button = new BlockPos(701, 101, 701);
 		BlockPos outside = new BlockPos(698, 101, 700);
 		level.setBlock(button, Minecraft121UpdateModBlocks.OXIDIZED_COPPERBUTTON.get().defaultBlockState(), 3);
@@ -434,7 +458,7 @@ class MobsTest {
 
 		level.getLevelData().setThundering(false);
 		assertFalse(attack.canUse(), "charged but the storm is over");
-		ServerPlayer player = loader.addPlayer("Spark", 900.5, 100, 895.5);
+		ServerPlayer player = player("Spark", 900.5, 100, 895.5);
 		CoppergolemEntity buddy = spawn(Minecraft121UpdateModEntities.COPPERGOLEM, 900, 100, 905);
 		golem.performRangedAttack(player, 1);
 		golem.performRangedAttack(buddy, 1);
@@ -456,7 +480,7 @@ class MobsTest {
 
 	@Test
 	void tuffGolemIsBuiltFromCarpetOnCarvedPumpkinOnTuffAndTamedToItsBuilder() {
-		ServerPlayer player = loader.addPlayer("Builder", 1003.5, 100, 1000.5);
+		ServerPlayer player = player("Builder", 1003.5, 100, 1000.5);
 		BlockPos top = new BlockPos(1000, 101, 1000);
 		buildTuffGolem(top, Blocks.BLACK_CARPET, Blocks.TUFF, player);
 		List<TuffgolemEntity> golems = near(TuffgolemEntity.class, new Vec3(1000.5, 99, 1000.5), 1);
@@ -476,7 +500,7 @@ class MobsTest {
 	@Test
 	void tuffGolemBuildRules() {
 		// red carpet: built, but no tick branch knows "red", so it keeps the plain texture
-		ServerPlayer player = loader.addPlayer("Painter", 1013.5, 100, 1000.5);
+		ServerPlayer player = player("Painter", 1013.5, 100, 1000.5);
 		buildTuffGolem(new BlockPos(1010, 101, 1000), Blocks.RED_CARPET, Blocks.TUFF, player);
 		TuffgolemEntity red = near(TuffgolemEntity.class, new Vec3(1010.5, 99, 1000.5), 1).get(0);
 		assertTrue(flag(red, "red"));
@@ -501,6 +525,7 @@ class MobsTest {
 	void tuffGolemSleepsWithAnItemOnItsDisplayEntityAndWakesWhenItIsGone() {
 		TuffgolemEntity golem = spawn(Minecraft121UpdateModEntities.TUFFGOLEM, 1100, 100, 1100);
 		golem.setYRot(0);
+		ground(new BlockPos(1100, 100, 1101)); // where its display entity will stand
 		ItemEntity ignored = new ItemEntity(level, 1101, 100, 1100.5, new ItemStack(Items.SNOWBALL));
 		ignored.getPersistentData().putBoolean("cant_pickup", true);
 		level.addFreshEntity(ignored);
@@ -523,7 +548,7 @@ class MobsTest {
 		assertFalse(dropped.isRemoved(), "the dropped item itself is left alone");
 		loader.tick();
 		TuffgolemdisplayentityEntity display = shown.get(0);
-		assertEquals(golem.getY() + 0.1, display.getY(), 1e-6);
+		assertEquals(golem.getY() + 0.1, display.getY(), 0.1 + 1e-6, "moved to the golem each tick, then landing");
 		assertEquals(0.6, Math.hypot(display.getX() - golem.getX(), display.getZ() - golem.getZ()), 1e-6);
 		assertTrue(level.getServer().getCommands().ran.stream().anyMatch(r -> r.detail().contains("@e[type=minecraft_121_update:tuffgolemdisplayentity")));
 
@@ -542,7 +567,7 @@ class MobsTest {
 	@Test
 	void chestTuffGolemOpensItsInventoryMenu() {
 		TuffGolemChestEntity golem = spawn(Minecraft121UpdateModEntities.TUFF_GOLEM_CHEST, 1200, 100, 1200);
-		ServerPlayer player = loader.addPlayer("Keeper", 1201.5, 100, 1200.5);
+		ServerPlayer player = player("Keeper", 1201.5, 100, 1200.5);
 		player.interactOn(golem, InteractionHand.MAIN_HAND);
 		TuffgolemcheastguiMenu menu = assertInstanceOf(TuffgolemcheastguiMenu.class, player.containerMenu);
 		assertSame(Minecraft121UpdateModMenus.TUFFGOLEMCHEASTGUI.get(), menu.getType());

@@ -29,6 +29,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -37,6 +38,7 @@ import net.minecraft.world.entity.monster.Skeleton;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -54,6 +56,8 @@ class TrialSpawnerTest {
 	private static final Map<Integer, Integer> ORBS = Map.of(3, 4, 4, 6, 5, 8);
 	private final ModLoader loader = ModLoader.load(MOD);
 	private final ServerLevel level = loader.level();
+	/** the effects other than the spawners' marks that the mobs of finished trials carried */
+	private final Set<MobEffect> buffs = new HashSet<>();
 
 	private static Block block(String id) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MOD, id));
@@ -79,13 +83,28 @@ class TrialSpawnerTest {
 		return level.getEntitiesOfClass(cls, new AABB(p).inflate(r), e -> true);
 	}
 
+	/** a floor of polished tuff under the given spots, so that mobs and players there do not fall */
+	private void ground(BlockPos from, BlockPos to) {
+		for (int x = from.getX(); x <= to.getX(); x++)
+			for (int z = from.getZ(); z <= to.getZ(); z++)
+				if (level.getBlockState(new BlockPos(x, from.getY() - 1, z)).isAir())
+					level.setBlock(new BlockPos(x, from.getY() - 1, z), block("polishedtuff").defaultBlockState(), 2);
+	}
+
+	/** a player standing on stone, where no mob may spawn */
+	private ServerPlayer player(String name, double x, double y, double z) {
+		if (level.getBlockState(BlockPos.containing(x, y - 1, z)).isAir())
+			level.setBlock(BlockPos.containing(x, y - 1, z), Blocks.STONE.defaultBlockState(), 2);
+		return loader.addPlayer(name, x, y, z);
+	}
+
 	private ServerPlayer start(BlockPos p, Block spawner) {
 		BlockState floor = block("polishedtuff").defaultBlockState();
 		for (int dx = -6; dx <= 6; dx++)
 			for (int dz = -6; dz <= 6; dz++)
 				level.setBlock(p.offset(dx, -1, dz), floor, 3);
 		level.setBlock(p, spawner.defaultBlockState(), 3);
-		return loader.addPlayer("P" + p.getX(), p.getX() + 8.5, p.getY(), p.getZ() + 8.5);
+		return player("P" + p.getX(), p.getX() + 8.5, p.getY(), p.getZ() + 8.5);
 	}
 
 	/** Ticks, killing every mob that carries the spawner's mark as it appears, until the block is swapped; returns the wave the trial ended on (the block moves "Vlna" on before the step that ends it). */
@@ -97,6 +116,7 @@ class TrialSpawnerTest {
 				for (MobEffect c : checks())
 					if (m.hasEffect(c))
 						seen.add(c);
+				m.getActiveEffects().stream().filter(e -> !e.isVisible() && e.getDuration() <= 15000).forEach(e -> buffs.add(e.getEffect()));
 				if (m.isAlive() && m.hasEffect(mark))
 					m.hurt(level.damageSources().generic(), 1000);
 			}
@@ -155,7 +175,7 @@ class TrialSpawnerTest {
 		level.setBlock(lonely, Minecraft121UpdateModBlocks.SKELETONTRAILSPAWNER.get().defaultBlockState(), 3);
 		BlockPos bare = new BlockPos(0, 64, 600);
 		level.setBlock(bare, Minecraft121UpdateModBlocks.SLIMETRAILSPAWNER.get().defaultBlockState(), 3);
-		loader.addPlayer("Alex", 0.5, 64, 604.5);
+		player("Alex", 0.5, 64, 604.5);
 		loader.tick(101);
 		assertEquals(0, level.getBlockState(lonely).getValue(SkeletontrailspawnerBlock.ANIMATION));
 		assertFalse(level.getBlockEntity(lonely).getPersistentData().contains("Vlna"));
@@ -186,6 +206,8 @@ class TrialSpawnerTest {
 				assertEquals(5, wave, "a cursed trial only ends at wave 5");
 			assertEnded(p, (Block) kinds[i][2], (String) kinds[i][3], wave);
 		}
+		assertFalse(buffs.isEmpty(), "ominous and cursed waves add buffed mobs");
+		assertTrue(Set.of(MobEffects.MOVEMENT_SPEED, MobEffects.DAMAGE_BOOST, MobEffects.DAMAGE_RESISTANCE, MobEffects.HEALTH_BOOST).containsAll(buffs), buffs.toString());
 	}
 
 	@Test
@@ -213,6 +235,8 @@ class TrialSpawnerTest {
 		BlockPos t1 = new BlockPos(400, 64, 0), t2 = new BlockPos(500, 64, 0);
 		level.setBlock(t1, Minecraft121UpdateModBlocks.TARGETBLOCKLEFT.get().defaultBlockState(), 3);
 		level.setBlock(t2, Minecraft121UpdateModBlocks.TARGETBLOCKLEFT.get().defaultBlockState(), 3);
+		ground(t1.offset(-6, 1, -6), t1.offset(6, 1, 6));
+		ground(t2.offset(-6, 1, -6), t2.offset(6, 1, 6));
 		loader.tick(41);
 		assertTrue(level.getEntitiesOfClass(BreezeEntity.class, WORLD, e -> true).isEmpty());
 		assertTrue(sounds("minecraft:block.beacon.power_select").isEmpty());
@@ -244,7 +268,7 @@ class TrialSpawnerTest {
 		level.setBlock(c.below(2), Minecraft121UpdateModBlocks.DOORSDOWN.get().defaultBlockState(), 3);
 		level.setBlock(c.east(), Minecraft121UpdateModBlocks.KEYLEFT.get().defaultBlockState(), 3);
 		level.setBlock(c.west(), Minecraft121UpdateModBlocks.KEYRIGHT.get().defaultBlockState(), 3);
-		ServerPlayer player = loader.addPlayer("Keeper", c.getX() + 0.5, c.getY() - 2, c.getZ() - 3);
+		ServerPlayer player = player("Keeper", c.getX() + 0.5, c.getY() - 2, c.getZ() - 3);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Minecraft121UpdateModItems.COPPERKEY.get(), 5));
 		return player;
 	}
@@ -317,6 +341,7 @@ class TrialSpawnerTest {
 
 	@Test
 	void aSpawnerEntityPullsBackOnlyItsLinkedMobsAndLeavesOnceOneReachesIt() {
+		ground(new BlockPos(590, 80, 0), new BlockPos(612, 80, 0));
 		SpawnerEntityEntity spawner = Minecraft121UpdateModEntities.SPAWNER_ENTITY.get().create(level);
 		spawner.moveTo(600.5, 80, 0.5, 0, 0);
 		CompoundTag link = new CompoundTag();
@@ -368,7 +393,7 @@ class TrialSpawnerTest {
 		for (int dx = -10; dx <= 10; dx++)
 			for (int dz = -10; dz <= 10; dz++)
 				level.setBlock(r.offset(dx, -1, dz), floor, 3);
-		ServerPlayer player = loader.addPlayer("Near", 799.5, 64, 0.5);
+		ServerPlayer player = player("Near", 799.5, 64, 0.5);
 		Zombie zombie = EntityType.ZOMBIE.create(level);
 		zombie.moveTo(800.5, 64, -0.5, 0, 0);
 		level.addFreshEntity(zombie);

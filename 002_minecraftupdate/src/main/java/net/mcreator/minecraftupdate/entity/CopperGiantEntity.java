@@ -130,6 +130,9 @@ public class CopperGiantEntity extends Monster implements GeoEntity {
 	public void baseTick() {
 		super.baseTick();
 		CopperGiantOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+		// an attack the idle roll picked is carried out as a swing, which the procedure times and clears
+		if (this.getPersistentData().getBoolean("Attack") && !this.getPersistentData().getBoolean("Swing"))
+			this.getPersistentData().putBoolean("Swing", true);
 		this.refreshDimensions();
 	}
 

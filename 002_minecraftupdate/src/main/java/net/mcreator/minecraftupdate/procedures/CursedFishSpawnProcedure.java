@@ -66,7 +66,7 @@ public class CursedFishSpawnProcedure {
 										new Vec3((x + xoffset), y, (z + zoffset)), Vec2.f_82462_,
 										_level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), null).m_81324_(),
-								"/summon silverfish ~ ~ ~ {active_effects:[{id:speed,duration:15000,amplifier:1,show_particles:0b}]}");
+								"/summon silverfish ~ ~ ~ {ActiveEffects:[{Id:1,Duration:15000,Amplifier:1b,ShowParticles:0b}]}");
 					}
 					// There are two bursts of ten particles, one vanilla and one custom
 					// CURSE_EFFECT, with different spreads and speeds. They fire only when the
@@ -118,7 +118,7 @@ public class CursedFishSpawnProcedure {
 										new Vec3((x + xoffset), y, (z + zoffset)), Vec2.f_82462_,
 										_level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), null).m_81324_(),
-								"/summon silverfish ~ ~ ~ {active_effects:[{id:resistence,duration:15000,amplifier:4,show_particles:0b},{id:strength,duration:15000,amplifier:2,show_particles:0b}]}");
+								"/summon silverfish ~ ~ ~ {ActiveEffects:[{Id:11,Duration:15000,Amplifier:4b,ShowParticles:0b},{Id:5,Duration:15000,Amplifier:2b,ShowParticles:0b}]}");
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, (x + xoffset), y, (z + zoffset), 10, 1,
@@ -157,7 +157,7 @@ public class CursedFishSpawnProcedure {
 										new Vec3((x + xoffset), y, (z + zoffset)), Vec2.f_82462_,
 										_level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), null).m_81324_(),
-								"/summon silverfish ~ ~ ~ {active_effects:[{id:resistence,duration:15000,amplifier:4,show_particles:0b},{id:speed,duration:15000,amplifier:1,show_particles:0b}]}");
+								"/summon silverfish ~ ~ ~ {ActiveEffects:[{Id:11,Duration:15000,Amplifier:4b,ShowParticles:0b},{Id:1,Duration:15000,Amplifier:1b,ShowParticles:0b}]}");
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, (x + xoffset), y, (z + zoffset), 10, 1,
@@ -196,7 +196,7 @@ public class CursedFishSpawnProcedure {
 										new Vec3((x + xoffset), y, (z + zoffset)), Vec2.f_82462_,
 										_level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), null).m_81324_(),
-								"/summon silverfish ~ ~ ~ {active_effects:[{id:resistence,duration:15000,amplifier:4,show_particles:0b},{id:health_boost,duration:15000,amplifier:4,show_particles:0b}]}");
+								"/summon silverfish ~ ~ ~ {ActiveEffects:[{Id:11,Duration:15000,Amplifier:4b,ShowParticles:0b},{Id:21,Duration:15000,Amplifier:4b,ShowParticles:0b}]}");
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, (x + xoffset), y, (z + zoffset), 10, 1,
@@ -234,7 +234,7 @@ public class CursedFishSpawnProcedure {
 										new Vec3((x + xoffset), y, (z + zoffset)), Vec2.f_82462_,
 										_level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), null).m_81324_(),
-								"/summon silverfish ~ ~ ~ {active_effects:[{id:resistence,duration:15000,amplifier:4,show_particles:0b},{id:health_boost,duration:15000,amplifier:4,show_particles:0b}]}");
+								"/summon silverfish ~ ~ ~ {ActiveEffects:[{Id:11,Duration:15000,Amplifier:4b,ShowParticles:0b},{Id:21,Duration:15000,Amplifier:4b,ShowParticles:0b}]}");
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, (x + xoffset), y, (z + zoffset), 10, 1,
@@ -274,7 +274,7 @@ public class CursedFishSpawnProcedure {
 										new Vec3((x + xoffset), y, (z + zoffset)), Vec2.f_82462_,
 										_level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), null).m_81324_(),
-								"/summon silverfish ~ ~ ~ {active_effects:[{id:resistence,duration:15000,amplifier:4,show_particles:0b},{id:health_boost,duration:15000,amplifier:4,show_particles:0b},{id:strength,duration:15000,amplifier:2,show_particles:0b}]}");
+								"/summon silverfish ~ ~ ~ {ActiveEffects:[{Id:11,Duration:15000,Amplifier:4b,ShowParticles:0b},{Id:21,Duration:15000,Amplifier:4b,ShowParticles:0b},{Id:5,Duration:15000,Amplifier:2b,ShowParticles:0b}]}");
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, (x + xoffset), y, (z + zoffset), 10, 1,
@@ -314,7 +314,7 @@ public class CursedFishSpawnProcedure {
 										new Vec3((x + xoffset), y, (z + zoffset)), Vec2.f_82462_,
 										_level, 4, "", Component.m_237113_(""),
 										_level.m_7654_(), null).m_81324_(),
-								"/summon silverfish ~ ~ ~ {active_effects:[{id:resistence,duration:15000,amplifier:4,show_particles:0b},{id:health_boost,duration:15000,amplifier:6,show_particles:0b},{id:strength,duration:15000,amplifier:2,show_particles:0b}]}");
+								"/summon silverfish ~ ~ ~ {ActiveEffects:[{Id:11,Duration:15000,Amplifier:4b,ShowParticles:0b},{Id:21,Duration:15000,Amplifier:6b,ShowParticles:0b},{Id:5,Duration:15000,Amplifier:2b,ShowParticles:0b}]}");
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, (x + xoffset), y, (z + zoffset), 10, 1,

@@ -61,7 +61,7 @@ public class CursedSlimeSpawnProcedure {
                         // the spawn point, so "~ ~ ~" resolves to x + x_position, y, z +
                         // z_pozition.
                         if (world instanceof ServerLevel _level) {
-                            _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/summon slime ~ ~ ~ {active_effects:[{id:speed,duration:15000,amplifier:2,show_particles:0b}]}"));
+                            _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/summon slime ~ ~ ~ {ActiveEffects:[{Id:1,Duration:15000,Amplifier:2b,ShowParticles:0b}]}"));
                         }
                         if (world instanceof ServerLevel _level) {
                             _level.m_8767_(ParticleTypes.f_123762_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
@@ -90,7 +90,7 @@ public class CursedSlimeSpawnProcedure {
                     z_pozition = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
                     if (world.m_46859_(BlockPos.m_274561_(x + x_position, y, z + z_pozition)) && world.m_46859_(BlockPos.m_274561_(x + x_position, y + 1, z + z_pozition)) && world.m_8055_(BlockPos.m_274561_(x + x_position, y - 1, z + z_pozition)).m_204336_(BlockTags.create(new ResourceLocation("minecraft_121_update:spawnblock")))) {
                         if (world instanceof ServerLevel _level) {
-                            _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/summon slime ~ ~ ~ {active_effects:[{id:speed,duration:15000,amplifier:2,show_particles:0b}]}"));
+                            _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/summon slime ~ ~ ~ {ActiveEffects:[{Id:1,Duration:15000,Amplifier:2b,ShowParticles:0b}]}"));
                         }
                         if (world instanceof ServerLevel _level) {
                             _level.m_8767_(ParticleTypes.f_123762_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
@@ -116,7 +116,7 @@ public class CursedSlimeSpawnProcedure {
                     z_pozition = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
                     if (world.m_46859_(BlockPos.m_274561_(x + x_position, y, z + z_pozition)) && world.m_46859_(BlockPos.m_274561_(x + x_position, y + 1, z + z_pozition)) && world.m_8055_(BlockPos.m_274561_(x + x_position, y - 1, z + z_pozition)).m_204336_(BlockTags.create(new ResourceLocation("minecraft_121_update:spawnblock")))) {
                         if (world instanceof ServerLevel _level) {
-                            _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/summon slime ~ ~ ~ {active_effects:[{id:strength,duration:15000,amplifier:2,show_particles:0b}]}"));
+                            _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/summon slime ~ ~ ~ {ActiveEffects:[{Id:5,Duration:15000,Amplifier:2b,ShowParticles:0b}]}"));
                         }
                         if (world instanceof ServerLevel _level) {
                             _level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
@@ -141,7 +141,7 @@ public class CursedSlimeSpawnProcedure {
                     z_pozition = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
                     if (world.m_46859_(BlockPos.m_274561_(x + x_position, y, z + z_pozition)) && world.m_46859_(BlockPos.m_274561_(x + x_position, y + 1, z + z_pozition)) && world.m_8055_(BlockPos.m_274561_(x + x_position, y - 1, z + z_pozition)).m_204336_(BlockTags.create(new ResourceLocation("minecraft_121_update:spawnblock")))) {
                         if (world instanceof ServerLevel _level) {
-                            _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/summon slime ~ ~ ~ {active_effects:[{id:health_boost,duration:15000,amplifier:3,show_particles:0b}]}"));
+                            _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/summon slime ~ ~ ~ {ActiveEffects:[{Id:21,Duration:15000,Amplifier:3b,ShowParticles:0b}]}"));
                         }
                         if (world instanceof ServerLevel _level) {
                             _level.m_8767_(ParticleTypes.f_123762_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);

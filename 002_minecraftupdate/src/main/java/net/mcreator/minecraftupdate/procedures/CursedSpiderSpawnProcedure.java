@@ -121,7 +121,7 @@ public class CursedSpiderSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + random_x, y, z + random_y), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"/summon spider ~ ~ ~ {active_effects:[{id:speed,duration:15000,amplifier:1,show_particles:0b}]}");
+								"/summon spider ~ ~ ~ {ActiveEffects:[{Id:1,Duration:15000,Amplifier:1b,ShowParticles:0b}]}");
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + random_x, y, z + random_y, 10, 1, 1, 1, 0);
 					if (world instanceof ServerLevel _level)
@@ -146,7 +146,7 @@ public class CursedSpiderSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + random_x, y, z + random_y), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"/summon cave_spider ~ ~ ~ {active_effects:[{id:strength,duration:15000,amplifier:1,show_particles:0b}]}");
+								"/summon cave_spider ~ ~ ~ {ActiveEffects:[{Id:5,Duration:15000,Amplifier:1b,ShowParticles:0b}]}");
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + random_x, y, z + random_y, 10, 1, 1, 1, 0);
 					if (world instanceof ServerLevel _level)
@@ -172,7 +172,7 @@ public class CursedSpiderSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + random_x, y, z + random_y), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-								"/summon cave_spider ~ ~ ~ {active_effects:[{id:strength,duration:15000,amplifier:1,show_particles:0b}]}");
+								"/summon cave_spider ~ ~ ~ {ActiveEffects:[{Id:5,Duration:15000,Amplifier:1b,ShowParticles:0b}]}");
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + random_x, y, z + random_y, 10, 1, 1, 1, 0);
 					if (world instanceof ServerLevel _level)

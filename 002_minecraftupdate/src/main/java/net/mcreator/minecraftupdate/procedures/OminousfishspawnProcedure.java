@@ -25,7 +25,7 @@ import net.minecraft.world.phys.Vec3;
 /**
  * Spawns a wave of silverfish around a point. Two attempts always run, then seven more run
  * independently with chances 0.5, 0.3, 0.2, 0.2, 0.6, 0.4 and 0.4, so about 4.6 attempts on
- * average. Later attempts add stronger active_effects to the summoned silverfish.
+ * average. Later attempts add stronger ActiveEffects to the summoned silverfish.
  */
 public class OminousfishspawnProcedure {
 	// Each attempt picks a random spot within 5 blocks; a silverfish is summoned there only if
@@ -102,7 +102,7 @@ public class OminousfishspawnProcedure {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "",
 									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("/summon silverfish ~ ~ ~ {active_effects:[{id:speed,duration:15000,amplifier:1,show_particles:0b}]}"));
+							("/summon silverfish ~ ~ ~ {ActiveEffects:[{Id:1,Duration:15000,Amplifier:1b,ShowParticles:0b}]}"));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
@@ -137,7 +137,7 @@ public class OminousfishspawnProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("/summon silverfish ~ ~ ~ {active_effects:[{id:resistence,duration:15000,amplifier:4,show_particles:0b},{id:strength,duration:15000,amplifier:2,show_particles:0b}]}"));
+							("/summon silverfish ~ ~ ~ {ActiveEffects:[{Id:11,Duration:15000,Amplifier:4b,ShowParticles:0b},{Id:5,Duration:15000,Amplifier:2b,ShowParticles:0b}]}"));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
@@ -171,7 +171,7 @@ public class OminousfishspawnProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("/summon silverfish ~ ~ ~ {active_effects:[{id:resistence,duration:15000,amplifier:4,show_particles:0b},{id:speed,duration:15000,amplifier:1,show_particles:0b}]}"));
+							("/summon silverfish ~ ~ ~ {ActiveEffects:[{Id:11,Duration:15000,Amplifier:4b,ShowParticles:0b},{Id:1,Duration:15000,Amplifier:1b,ShowParticles:0b}]}"));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
@@ -205,7 +205,7 @@ public class OminousfishspawnProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("/summon silverfish ~ ~ ~ {active_effects:[{id:resistence,duration:15000,amplifier:4,show_particles:0b},{id:health_boost,duration:15000,amplifier:4,show_particles:0b}]}"));
+							("/summon silverfish ~ ~ ~ {ActiveEffects:[{Id:11,Duration:15000,Amplifier:4b,ShowParticles:0b},{Id:21,Duration:15000,Amplifier:4b,ShowParticles:0b}]}"));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
@@ -237,7 +237,7 @@ public class OminousfishspawnProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("/summon silverfish ~ ~ ~ {active_effects:[{id:resistence,duration:15000,amplifier:4,show_particles:0b},{id:health_boost,duration:15000,amplifier:4,show_particles:0b}]}"));
+							("/summon silverfish ~ ~ ~ {ActiveEffects:[{Id:11,Duration:15000,Amplifier:4b,ShowParticles:0b},{Id:21,Duration:15000,Amplifier:4b,ShowParticles:0b}]}"));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
@@ -271,7 +271,7 @@ public class OminousfishspawnProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("/summon silverfish ~ ~ ~ {active_effects:[{id:resistence,duration:15000,amplifier:4,show_particles:0b},{id:health_boost,duration:15000,amplifier:4,show_particles:0b},{id:strength,duration:15000,amplifier:2,show_particles:0b}]}"));
+							("/summon silverfish ~ ~ ~ {ActiveEffects:[{Id:11,Duration:15000,Amplifier:4b,ShowParticles:0b},{Id:21,Duration:15000,Amplifier:4b,ShowParticles:0b},{Id:5,Duration:15000,Amplifier:2b,ShowParticles:0b}]}"));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
@@ -306,7 +306,7 @@ public class OminousfishspawnProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							("/summon silverfish ~ ~ ~ {active_effects:[{id:resistence,duration:15000,amplifier:4,show_particles:0b},{id:health_boost,duration:15000,amplifier:6,show_particles:0b},{id:strength,duration:15000,amplifier:2,show_particles:0b}]}"));
+							("/summon silverfish ~ ~ ~ {ActiveEffects:[{Id:11,Duration:15000,Amplifier:4b,ShowParticles:0b},{Id:21,Duration:15000,Amplifier:6b,ShowParticles:0b},{Id:5,Duration:15000,Amplifier:2b,ShowParticles:0b}]}"));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)

@@ -100,7 +100,7 @@ public class OminousslimespawnProcedure {
 					{
 						if (world instanceof ServerLevel _level) {
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("" + "/summon slime ~ ~ ~ {active_effects:[{id:speed,duration:15000,amplifier:2,show_particles:0b}]}"));
+									("" + "/summon slime ~ ~ ~ {ActiveEffects:[{Id:1,Duration:15000,Amplifier:2b,ShowParticles:0b}]}"));
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -135,7 +135,7 @@ public class OminousslimespawnProcedure {
 					{
 						if (world instanceof ServerLevel _level) {
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("" + "/summon slime ~ ~ ~ {active_effects:[{id:speed,duration:15000,amplifier:2,show_particles:0b}]}"));
+									("" + "/summon slime ~ ~ ~ {ActiveEffects:[{Id:1,Duration:15000,Amplifier:2b,ShowParticles:0b}]}"));
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -166,7 +166,7 @@ public class OminousslimespawnProcedure {
 					{
 						if (world instanceof ServerLevel _level) {
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("" + "/summon slime ~ ~ ~ {active_effects:[{id:strength,duration:15000,amplifier:2,show_particles:0b}]}"));
+									("" + "/summon slime ~ ~ ~ {ActiveEffects:[{Id:5,Duration:15000,Amplifier:2b,ShowParticles:0b}]}"));
 						}
 					}
 					if (world instanceof ServerLevel _level) {
@@ -197,7 +197,7 @@ public class OminousslimespawnProcedure {
 					{
 						if (world instanceof ServerLevel _level) {
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									("" + "/summon slime ~ ~ ~ {active_effects:[{id:health_boost,duration:15000,amplifier:3,show_particles:0b}]}"));
+									("" + "/summon slime ~ ~ ~ {ActiveEffects:[{Id:21,Duration:15000,Amplifier:3b,ShowParticles:0b}]}"));
 						}
 					}
 					if (world instanceof ServerLevel _level) {

@@ -114,7 +114,7 @@ public class OminousspiderspawnProcedure {
 					// x and z offsets are kept rather than rounded to block centres.
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/summon spider ~ ~ ~ {active_effects:[{id:speed,duration:15000,amplifier:1,show_particles:0b}]}");
+							"/summon spider ~ ~ ~ {ActiveEffects:[{Id:1,Duration:15000,Amplifier:1b,ShowParticles:0b}]}");
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
@@ -138,7 +138,7 @@ public class OminousspiderspawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/summon cave_spider ~ ~ ~ {active_effects:[{id:strength,duration:15000,amplifier:1,show_particles:0b}]}");
+							"/summon cave_spider ~ ~ ~ {ActiveEffects:[{Id:5,Duration:15000,Amplifier:1b,ShowParticles:0b}]}");
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
@@ -160,7 +160,7 @@ public class OminousspiderspawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/summon cave_spider ~ ~ ~ {active_effects:[{id:strength,duration:15000,amplifier:1,show_particles:0b}]}");
+							"/summon cave_spider ~ ~ ~ {ActiveEffects:[{Id:5,Duration:15000,Amplifier:1b,ShowParticles:0b}]}");
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
@@ -183,7 +183,7 @@ public class OminousspiderspawnProcedure {
 				if (world instanceof ServerLevel _level) {
 					_level.m_7654_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-							"/summon spider ~ ~ ~ {active_effects:[{id:strength,duration:15000,amplifier:1,show_particles:0b}]}");
+							"/summon spider ~ ~ ~ {ActiveEffects:[{Id:5,Duration:15000,Amplifier:1b,ShowParticles:0b}]}");
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);

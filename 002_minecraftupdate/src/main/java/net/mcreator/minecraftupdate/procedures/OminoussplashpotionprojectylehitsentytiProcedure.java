@@ -36,23 +36,23 @@ public class OminoussplashpotionprojectylehitsentytiProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"/summon area_effect_cloud ~ ~ ~ {Particle:ambient_entity_effect,Radius:5,Duration:200,potion_contents:{potion:instant_damage}}");
+						"/summon area_effect_cloud ~ ~ ~ {Particle:ambient_entity_effect,Radius:5,Duration:200,Potion:\"minecraft:harming\"}");
 		} else if (Potion == 2) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"/summon area_effect_cloud ~ ~ ~ {Particle:ambient_entity_effect,Radius:5,Duration:200,potion_contents:{potion:strength}}");
+						"/summon area_effect_cloud ~ ~ ~ {Particle:ambient_entity_effect,Radius:5,Duration:200,Potion:\"minecraft:strength\"}");
 		} else if (Potion == 3) {
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"/summon area_effect_cloud ~ ~ ~ {Particle:ambient_entity_effect,Radius:5,Duration:200,potion_contents:{potion:slow_falling}}");
+						"/summon area_effect_cloud ~ ~ ~ {Particle:ambient_entity_effect,Radius:5,Duration:200,Potion:\"minecraft:slow_falling\"}");
 		} else if (Potion == 4) {
-			// This potion id carries the mod namespace, unlike the other three.
+			// This potion is the one the mod registers itself.
 			if (world instanceof ServerLevel _level)
 				_level.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 1, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-						"/summon area_effect_cloud ~ ~ ~ {Particle:ambient_entity_effect,Radius:5,Duration:200,potion_contents:{potion:minecraft_121_update:wind_carging}}");
+						"/summon area_effect_cloud ~ ~ ~ {Particle:ambient_entity_effect,Radius:5,Duration:200,Potion:\"minecraft_121_update:wind_charging\"}");
 		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.effect.MobEffects, only the members mod minecraft_121_update calls.
 package net.minecraft.world.effect;
 
+import java.util.Map;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
@@ -70,6 +71,9 @@ public class MobEffects {
 	public static final MobEffect BAD_OMEN = r("bad_omen", MobEffectCategory.NEUTRAL, 745784);
 	public static final MobEffect HERO_OF_THE_VILLAGE = r("hero_of_the_village", MobEffectCategory.BENEFICIAL, 4521796);
 	public static final MobEffect DARKNESS = r("darkness", MobEffectCategory.HARMFUL, 2696993);
+	/** the numeric ids the mod's summon commands name (ActiveEffects) */
+	private static final Map<Integer, MobEffect> BY_ID = Map.of(1, MOVEMENT_SPEED, 5, DAMAGE_BOOST, 11, DAMAGE_RESISTANCE, 21, HEALTH_BOOST);
+	public static MobEffect byId(int id) { return BY_ID.get(id); }
 	public static final MobEffect f_19596_ = MOVEMENT_SPEED, f_19597_ = MOVEMENT_SLOWDOWN, f_19605_ = REGENERATION, f_19606_ = DAMAGE_RESISTANCE, f_19610_ = BLINDNESS,
 			f_19617_ = ABSORPTION, f_19619_ = GLOWING, f_216964_ = DARKNESS, f_19600_ = DAMAGE_BOOST, f_19616_ = HEALTH_BOOST;
 }

@@ -8,6 +8,7 @@ public class AreaEffectCloud extends Entity {
 	private CompoundTag data = new CompoundTag();
 	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) { super(type, level); }
 	public CompoundTag getSummonData() { return data; }
+	public net.minecraft.world.item.alchemy.Potion getPotion() { return net.minecraft.core.registries.BuiltInRegistries.POTION.get(new net.minecraft.resources.ResourceLocation(data.getString("Potion"))); }
 	protected void defineSynchedData() {}
 	protected void readAdditionalSaveData(CompoundTag t) { data = t.copy(); }
 	protected void addAdditionalSaveData(CompoundTag t) { t.merge(data); }

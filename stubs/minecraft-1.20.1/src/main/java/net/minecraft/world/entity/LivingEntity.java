@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.*;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -222,7 +223,18 @@ public abstract class LivingEntity extends Entity {
 			}
 		}
 		aiStep();
+		fall();
 		if (hurtTime > 0) hurtTime--;
+	}
+	/** the plainest fall: off the ground the downward motion grows each tick, the position follows, and the first block met is landed on */
+	private void fall() {
+		if (isNoGravity() || onGround() && getDeltaMovement().y <= 0) return;
+		double vy = getDeltaMovement().y - 0.08, ny = getY() + vy;
+		for (int by = Mth.floor(getY() - 0.01); vy < 0 && by >= Mth.floor(ny); by--)
+			if (!level.getBlockState(BlockPos.containing(getX(), by, getZ())).isAir()) { ny = by + 1; vy = 0; }
+		if (ny < getY()) fallDistance += (float) (getY() - ny);
+		setDeltaMovement(getDeltaMovement().x, vy, getDeltaMovement().z);
+		setPos(getX(), ny, getZ());
 	}
 	public void baseTick() {
 		super.baseTick();
@@ -237,5 +249,11 @@ public abstract class LivingEntity extends Entity {
 	protected void readAdditionalSaveData(CompoundTag t) {
 		if (t.contains("Health")) health = t.getFloat("Health");
 		if (t.contains("AbsorptionAmount")) absorption = t.getFloat("AbsorptionAmount");
+		ListTag effects = t.getList("ActiveEffects", Tag.TAG_COMPOUND);
+		for (int i = 0; i < effects.size(); i++) {
+			CompoundTag e = effects.getCompound(i);
+			MobEffect effect = MobEffects.byId(e.getInt("Id"));
+			if (effect != null) addEffect(new MobEffectInstance(effect, e.getInt("Duration"), e.getByte("Amplifier"), e.getBoolean("Ambient"), !e.contains("ShowParticles") || e.getBoolean("ShowParticles")));
+		}
 	}
 }
