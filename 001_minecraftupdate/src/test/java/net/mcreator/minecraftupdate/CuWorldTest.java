@@ -161,7 +161,7 @@ class CuWorldTest {
 	}
 
 	@Test
-	void igniterOpensThePortalOnlyIntoAirAndThePortalLeadsToItsDimension() {
+	void igniterOpensThePortalOnlyIntoAirAndThePortalLeadsToItsDimensionAndBack() {
 		Object[][] dims = {{SculkWorldItem.block, SculkWorldDimension.portal, "cu:sculk_world"}, {TTItem.block, TTDimension.portal, "cu:tt"}};
 		for (Object[] d : dims) {
 			ModLoader fresh = ModLoader.load("cu");
@@ -200,6 +200,11 @@ class CuWorldTest {
 			assertSame(destination, traveller.field_70170_p);
 			assertTrue(destination.getEntities().contains(traveller));
 			assertFalse(world.getEntities().contains(traveller));
+
+			destination.func_175656_a(new BlockPos(0, 65, 0), portal.func_176223_P());
+			fresh.tick();
+			assertSame(world, traveller.field_70170_p, "a portal in the dimension leads back to the overworld");
+			assertTrue(world.getEntities().contains(traveller));
 		}
 	}
 

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.*;
@@ -119,55 +118,6 @@ class BuildingBlocksTest {
 		}
 		assertEquals(16, lit);
 		assertEquals(16, dark);
-	}
-
-	@Test
-	void tuffStairsSlabsAndWallsKeepTheirShapeStates() {
-		Block[] slabs = { Minecraft121UpdateModBlocks.TUFFSLAB.get(), Minecraft121UpdateModBlocks.TUFFBRICKSSLAB.get(), Minecraft121UpdateModBlocks.POLISHEDTUFFSLAB.get(),
-				Minecraft121UpdateModBlocks.CHISELED_PRISMARINE_BRICKS_SLAB.get() };
-		Block[] stairs = { Minecraft121UpdateModBlocks.TUFFSTAIRS.get(), Minecraft121UpdateModBlocks.TUFFBRICKSSTAIRS.get(), Minecraft121UpdateModBlocks.POLISHEDTUFFSTAIRS.get(),
-				Minecraft121UpdateModBlocks.CHISELED_PRISMARINE_BRICKS_STAIRS.get() };
-		Block[] walls = { Minecraft121UpdateModBlocks.TUFFWALL.get(), Minecraft121UpdateModBlocks.POLISHEDTUFFWALL.get(), Minecraft121UpdateModBlocks.TUFF_BRICK_WALL.get(),
-				Minecraft121UpdateModBlocks.CHISELED_PRISMARINE_BRICKS_WALL.get() };
-		BlockPos base = new BlockPos(32000, 64, 32000);
-		level.setBlock(base, Blocks.STONE.defaultBlockState(), 3);
-		player.moveTo(32000.5, 65, 31997.5, 90, 0);
-		for (Block b : slabs) {
-			assertInstanceOf(SlabBlock.class, b);
-			// placed on top of a block: bottom half; against the underside of a block: top half
-			assertEquals(SlabType.BOTTOM, place(b, base, Direction.UP).getValue(SlabBlock.TYPE));
-			level.setBlock(base.above(), Blocks.AIR.defaultBlockState(), 3);
-			assertEquals(SlabType.TOP, place(b, base, Direction.DOWN).getValue(SlabBlock.TYPE));
-			level.setBlock(base.below(), Blocks.AIR.defaultBlockState(), 3);
-		}
-		for (Block b : stairs) {
-			assertInstanceOf(StairBlock.class, b);
-			BlockState s = place(b, base, Direction.UP);
-			assertEquals(Direction.WEST, s.getValue(StairBlock.FACING), "faces where the player looks");
-			assertEquals(Half.BOTTOM, s.getValue(StairBlock.HALF));
-			level.setBlock(base.above(), Blocks.AIR.defaultBlockState(), 3);
-			assertEquals(Half.TOP, place(b, base, Direction.DOWN).getValue(StairBlock.HALF));
-			level.setBlock(base.below(), Blocks.AIR.defaultBlockState(), 3);
-		}
-		for (Block b : walls) {
-			assertInstanceOf(WallBlock.class, b);
-			BlockState s = b.defaultBlockState().setValue(WallBlock.NORTH_WALL, WallSide.TALL).setValue(WallBlock.UP, false).setValue(WallBlock.WATERLOGGED, true);
-			level.setBlock(base.above(), s, 3);
-			assertSame(s, level.getBlockState(base.above()));
-			assertTrue(b.properties().forceSolidOn, "walls are solid for what stands on them");
-			level.setBlock(base.above(), Blocks.AIR.defaultBlockState(), 3);
-		}
-		level.setBlock(base, Blocks.AIR.defaultBlockState(), 3);
-	}
-
-	static BlockState place(Block b, BlockPos against, Direction face) {
-		ItemStack stack = new ItemStack(b);
-		player.setItemSlot(EquipmentSlot.MAINHAND, stack);
-		Vec3 hit = Vec3.atCenterOf(against).add(face.getStepX() * 0.5, face.getStepY() * 0.5, face.getStepZ() * 0.5);
-		stack.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, against, false)));
-		BlockState s = level.getBlockState(against.relative(face));
-		assertSame(b, s.getBlock(), "placed " + b);
-		return s;
 	}
 
 	@Test

@@ -48,8 +48,10 @@ public class TTDimension extends CuModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world instanceof ServerWorld) {
+				RegistryKey<World> dimension = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cu:tt"));
+				// a portal inside the dimension leads back to the overworld
 				ServerWorld nextWorld = ((ServerWorld) world).func_73046_m()
-						.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cu:tt")));
+						.func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);
 				if (nextWorld != null && nextWorld != world)
 					entity.func_241206_a_(nextWorld);
 			}
