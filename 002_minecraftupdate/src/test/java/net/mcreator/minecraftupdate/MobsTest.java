@@ -41,6 +41,7 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
@@ -295,7 +296,8 @@ class MobsTest {
 	void breezeShootsOnlyWithoutWindnoattackAndItsKillerGetsTheAdvancement() {
 		BreezeEntity breeze = spawn(Minecraft121UpdateModEntities.BREEZE, 500, 100, 500);
 		ServerPlayer player = player("Hunter", 506.5, 100, 500.5);
-		breeze.setTarget(player);
+		assertTrue(breeze.targetSelector.getAvailableGoals().get(0).goal().canUse());
+		assertSame(player, breeze.getTarget(), "the nearest player is its target");
 		Goal attack = rangedGoal(breeze);
 		assertTrue(attack.canUse());
 		breeze.getPersistentData().putBoolean("windnoattack", true);
@@ -495,6 +497,19 @@ class MobsTest {
 			assertTrue(level.getBlockState(top.below(d)).isAir());
 		loader.tick();
 		assertEquals("tuff_golem_black", golem.getTexture());
+	}
+
+	@Test
+	void tuffGolemFollowsItsOwnerFromAfarOnlyWithoutAnItem() {
+		ServerPlayer player = player("Walker", 1303.5, 100, 1300.5);
+		buildTuffGolem(new BlockPos(1300, 101, 1300), Blocks.WHITE_CARPET, Blocks.TUFF, player);
+		TuffgolemEntity golem = near(TuffgolemEntity.class, new Vec3(1300.5, 99, 1300.5), 1).get(0);
+		Goal follow = golem.goalSelector.getAvailableGoals().stream().map(GoalSelector.WrappedGoal::goal).filter(g -> g instanceof FollowOwnerGoal).findFirst().orElseThrow();
+		assertFalse(follow.canUse(), "the owner is near");
+		player.moveTo(1320.5, 100, 1300.5);
+		assertTrue(follow.canUse());
+		golem.getPersistentData().putBoolean("Item", true); // as when it takes a dropped item
+		assertFalse(follow.canUse());
 	}
 
 	@Test

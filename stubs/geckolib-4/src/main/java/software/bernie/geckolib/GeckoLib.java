@@ -5,5 +5,4 @@ public final class GeckoLib {
 	private static boolean initialized;
 	private GeckoLib() {}
 	public static void initialize() { initialized = true; }
-	public static boolean isInitialized() { return initialized; }
 }

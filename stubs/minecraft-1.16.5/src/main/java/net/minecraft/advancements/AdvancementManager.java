@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.16.5 API: members mod "cu" calls only. Holds the advancements read from data/<ns>/advancements.
 package net.minecraft.advancements;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,9 +15,5 @@ public class AdvancementManager {
 
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	public Collection<Advancement> func_195438_b() {
-		return advancements.values();
 	}
 }

@@ -150,10 +150,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return owner;
 		}
 
-		public Material func_185904_a() {
-			return props().material;
-		}
-
 		public boolean func_196958_f() {
 			return props().material == Material.field_151579_a;
 		}
@@ -162,44 +158,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return owner.func_185499_a((BlockState) this, rot);
 		}
 
-		public BlockState func_185902_a(Mirror mirror) {
-			return owner.func_185471_a((BlockState) this, mirror);
-		}
-
 		public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
 			return Vector3d.field_186680_a;
-		}
-
-		public VoxelShape func_196954_c(IBlockReader world, BlockPos pos) {
-			return owner.func_220053_a((BlockState) this, world, pos, ISelectionContext.func_216377_a());
-		}
-
-		public int func_200016_a(IBlockReader world, BlockPos pos) {
-			return owner.func_200011_d((BlockState) this, world, pos);
-		}
-
-		public boolean func_200015_d(IBlockReader world, BlockPos pos) {
-			return props().solid && props().opaque.test((BlockState) this, world, pos);
-		}
-
-		public float func_185887_b(IBlockReader world, BlockPos pos) {
-			return props().hardness;
-		}
-
-		public float getExplosionResistance() {
-			return props().resistance;
-		}
-
-		public int getLightValue() {
-			return props().lightLevel.applyAsInt((BlockState) this);
-		}
-
-		public SoundType getSoundType() {
-			return props().soundType;
-		}
-
-		public boolean blocksMovement() {
-			return props().blocksMovement;
 		}
 
 		public boolean requiresTool() {

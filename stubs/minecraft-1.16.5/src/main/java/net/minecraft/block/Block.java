@@ -42,10 +42,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		this.defaultState = state;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 

@@ -10,8 +10,4 @@ public class StairsBlock extends Block {
 		super(properties);
 		this.stateSupplier = state;
 	}
-
-	public BlockState getModelState() {
-		return stateSupplier.get();
-	}
 }

@@ -17,7 +17,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
 	public float field_70177_z;
-	public float field_70125_A;
 	public boolean field_70128_L;
 	private final Set<String> tags = new HashSet<>();
 
@@ -47,28 +46,8 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public Vector3d func_213322_ci() {
-		return motion;
-	}
-
-	public void func_213293_j(double x, double y, double z) {
-		this.motion = new Vector3d(x, y, z);
-	}
-
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
-	}
-
-	public Set<String> func_184216_O() {
-		return tags;
-	}
-
-	public boolean func_184211_a(String tag) {
-		return tags.add(tag);
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

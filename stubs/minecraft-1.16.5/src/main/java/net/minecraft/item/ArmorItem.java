@@ -34,8 +34,4 @@ public class ArmorItem extends Item {
 	public float getToughness() {
 		return toughness;
 	}
-
-	public float getKnockbackResistance() {
-		return knockbackResistance;
-	}
 }

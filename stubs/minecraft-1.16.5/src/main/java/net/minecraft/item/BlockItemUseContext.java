@@ -6,10 +6,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockRayTraceResult;
 
 public class BlockItemUseContext extends ItemUseContext {
-	public BlockItemUseContext(ItemUseContext context) {
-		super(context.func_195991_k(), context.func_195999_j(), context.func_221531_n(), context.func_195996_i(), context.hit());
-	}
-
 	public BlockItemUseContext(PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
 		super(player.field_70170_p, player, hand, stack, hit);
 	}

@@ -1,12 +1,10 @@
 // Stand-in for the Minecraft 1.16.5 API: members mod "cu" calls only.
 package net.minecraft.item;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -66,10 +64,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
 	public ItemGroup func_77640_w() {
 		return group;
 	}
@@ -85,10 +79,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider, IFo
 	public String func_77658_a() {
 		ResourceLocation id = getRegistryName();
 		return "item." + id.func_110624_b() + "." + id.func_110623_a().replace('/', '.');
-	}
-
-	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return Collections.unmodifiableSet(toolClasses.keySet());
 	}
 
 	public int getHarvestLevel(ItemStack stack, ToolType tool, @Nullable PlayerEntity player, @Nullable BlockState state) {

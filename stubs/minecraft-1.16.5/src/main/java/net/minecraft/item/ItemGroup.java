@@ -19,12 +19,6 @@ public abstract class ItemGroup {
 
 	public abstract ItemStack func_78016_d();
 
-	public ItemStack func_151244_d() {
-		if (icon.func_190926_b())
-			icon = func_78016_d();
-		return icon;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}
@@ -32,17 +26,5 @@ public abstract class ItemGroup {
 	public ItemGroup func_78025_a(String texture) {
 		this.backgroundTexture = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundTexture;
-	}
-
-	public String func_200300_c() {
-		return tabLabel;
-	}
-
-	public int func_78021_a() {
-		return index;
 	}
 }

@@ -51,10 +51,6 @@ public class ItemUseContext {
 		return hand;
 	}
 
-	BlockRayTraceResult hit() {
-		return hit;
-	}
-
 	/** The player's horizontal facing, north without a player. */
 	public Direction func_195992_f() {
 		return player == null ? Direction.NORTH : player.func_174811_aO();

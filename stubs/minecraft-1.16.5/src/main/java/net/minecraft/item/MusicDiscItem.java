@@ -26,10 +26,6 @@ public class MusicDiscItem extends Item {
 		tooltip.add(new TranslationTextComponent(func_77658_a() + ".desc"));
 	}
 
-	public int getComparatorValue() {
-		return comparatorValue;
-	}
-
 	public SoundEvent func_185075_h() {
 		return sound;
 	}

@@ -22,12 +22,4 @@ public class ToolItem extends TieredItem {
 	public float getAttackDamage() {
 		return attackDamage;
 	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
-	public float getEfficiency() {
-		return efficiency;
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.state;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,14 +20,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 
 	public S func_177621_b() {
 		return states.get(0);
-	}
-
-	public List<S> func_177619_a() {
-		return Collections.unmodifiableList(states);
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return Collections.unmodifiableCollection(properties);
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

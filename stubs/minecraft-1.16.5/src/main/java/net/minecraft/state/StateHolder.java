@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft 1.16.5 API: members mod "cu" calls only. A state keeps its property values.
 package net.minecraft.state;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -22,10 +21,6 @@ public abstract class StateHolder<O, S> {
 		return property.getValueClass().cast(value);
 	}
 
-	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
@@ -34,10 +29,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> key = new LinkedHashMap<>(values);
 		key.put(property, value);
 		return table.get(key);
-	}
-
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return Collections.unmodifiableMap(values);
 	}
 
 	@Override

@@ -8,11 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -62,15 +60,6 @@ public abstract class World implements IWorldReader {
 
 	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
-	public boolean func_225521_a_(BlockPos pos, boolean dropBlock, Entity entity) {
-		BlockState state = func_180495_p(pos);
-		if (state.func_196958_f())
-			return false;
-		if (dropBlock)
-			Block.func_220054_a(state, this, pos, entity, ItemStack.field_190927_a);
-		return func_217377_a(pos, false);
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -1,7 +1,6 @@
 // Stand-in for the Forge 36 API: members mod "cu" calls only.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -20,10 +19,6 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return registry.getRegistryName();
 		}
 	}
 }

@@ -10,10 +10,7 @@ public class Advancement {
 	private final List<List<String>> requirements;
 	private final ResourceLocation parent;
 	public Advancement(ResourceLocation id, List<String> criteria, List<List<String>> requirements, ResourceLocation parent) { this.id = id; this.criteria = criteria; this.requirements = requirements; this.parent = parent; }
-	public ResourceLocation getId() { return id; }
-	public ResourceLocation m_138327_() { return id; }
 	public Map<String, Object> getCriteria() { Map<String, Object> m = new LinkedHashMap<>(); for (String c : criteria) m.put(c, c); return m; }
 	public List<List<String>> getRequirements() { return requirements; }
-	public ResourceLocation parentId() { return parent; }
 	@Override public String toString() { return "Advancement[" + id + "]"; }
 }

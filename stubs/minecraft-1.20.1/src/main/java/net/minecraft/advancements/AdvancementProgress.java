@@ -14,9 +14,6 @@ public class AdvancementProgress {
 	}
 	public boolean m_8193_() { return isDone(); }
 	public boolean grantProgress(String c) { return advancement.getCriteria().containsKey(c) && done.add(c); }
-	public boolean revokeProgress(String c) { return done.remove(c); }
 	public Iterable<String> getRemainingCriteria() { List<String> r = new ArrayList<>(); for (String c : advancement.getCriteria().keySet()) if (!done.contains(c)) r.add(c); return r; }
 	public Iterable<String> m_8219_() { return getRemainingCriteria(); }
-	public Iterable<String> getCompletedCriteria() { return new ArrayList<>(done); }
-	public boolean hasProgress() { return !done.isEmpty(); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game 1.20.1 / Forge 47: net.minecraft.client.Minecraft, only the members mod minecraft_121_update calls.
 package net.minecraft.client;
 
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.renderer.GameRenderer;
 
@@ -10,14 +9,11 @@ public class Minecraft {
 	public final GameRenderer gameRenderer = new GameRenderer();
 	public final GameRenderer f_91063_ = gameRenderer;
 	private final ClientPacketListener connection = new ClientPacketListener();
-	public ClientLevel level;
-	public net.minecraft.world.entity.player.Player player;
 	private boolean paused;
 	public static Minecraft getInstance() { return INSTANCE; }
 	public static Minecraft m_91087_() { return getInstance(); }
 	public boolean isPaused() { return paused; }
 	public boolean m_91104_() { return isPaused(); }
-	public void setPausedStandin(boolean p) { paused = p; }
 	public ClientPacketListener getConnection() { return connection; }
 	public ClientPacketListener m_91403_() { return getConnection(); }
 }

@@ -14,5 +14,4 @@ public class Commands {
 		return CommandRunner.run(source, c);
 	}
 	public int m_230957_(CommandSourceStack source, String command) { return performPrefixedCommand(source, command); }
-	public int performCommand(Object parse, String command) { throw new UnsupportedOperationException(); }
 }

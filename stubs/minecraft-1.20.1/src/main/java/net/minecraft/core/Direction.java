@@ -13,29 +13,22 @@ public enum Direction implements StringRepresentable {
 	public int getStepZ() { return sz; }
 	public Axis getAxis() { return axis; }
 	public Axis m_122434_() { return axis; }
-	public AxisDirection getAxisDirection() { return sx + sy + sz > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE; }
-	public int get2DDataValue() { return hIndex; }
 	public String getName() { return name().toLowerCase(); }
 	public String getSerializedName() { return getName(); }
 	public Direction getOpposite() { return switch (this) { case DOWN -> UP; case UP -> DOWN; case NORTH -> SOUTH; case SOUTH -> NORTH; case WEST -> EAST; case EAST -> WEST; }; }
 	public Direction m_122424_() { return getOpposite(); }
 	public Direction getClockWise() { return switch (this) { case NORTH -> EAST; case EAST -> SOUTH; case SOUTH -> WEST; case WEST -> NORTH; default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this); }; }
 	public Direction getCounterClockWise() { return getClockWise().getOpposite(); }
-	public float toYRot() { return (hIndex & 3) * 90; }
 	public static Direction from2DDataValue(int i) { for (Direction d : values()) if (d.hIndex == Math.floorMod(i, 4)) return d; return NORTH; }
 	public static Direction fromYRot(double yRot) { return from2DDataValue((int) Math.floor(yRot / 90.0 + 0.5) & 3); }
 	public static Direction fromAxisAndDirection(Axis axis, AxisDirection dir) {
 		return switch (axis) { case X -> dir == AxisDirection.POSITIVE ? EAST : WEST; case Y -> dir == AxisDirection.POSITIVE ? UP : DOWN; case Z -> dir == AxisDirection.POSITIVE ? SOUTH : NORTH; };
 	}
 	public static Direction m_122387_(Axis axis, AxisDirection dir) { return fromAxisAndDirection(axis, dir); }
-	public static Direction byName(String n) { for (Direction d : values()) if (d.getName().equals(n)) return d; return null; }
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
 		public String getName() { return name().toLowerCase(); }
 		public String getSerializedName() { return getName(); }
-		public boolean isHorizontal() { return this != Y; }
-		public boolean isVertical() { return this == Y; }
 	}
-	public enum AxisDirection { POSITIVE, NEGATIVE; public int getStep() { return this == POSITIVE ? 1 : -1; } }
-	public enum Plane { HORIZONTAL, VERTICAL }
+	public enum AxisDirection { POSITIVE, NEGATIVE;  }
 }

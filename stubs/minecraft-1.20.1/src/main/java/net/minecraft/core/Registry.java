@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.*;
-import java.util.function.Supplier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -16,8 +15,6 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 	public Registry(ResourceKey<? extends Registry<T>> key, ResourceLocation defaultId) { this.key = key; this.defaultId = defaultId; ALL.put(key, this); }
 	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> byKey(ResourceKey<? extends Registry<T>> key) { if (ALL.isEmpty()) net.minecraft.server.Bootstrap.bootStrap(); return (Registry<T>) ALL.get(key); }
-	public static Collection<Registry<?>> all() { return ALL.values(); }
-	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public ResourceKey<? extends Registry<T>> getRegistryKey() { return key; }
 	public synchronized <V extends T> V register(ResourceLocation id, V value) {
 		T old = byId.put(id, value);
@@ -25,9 +22,6 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 		byValue.put(value, id);
 		return value;
 	}
-	public void register(String id, T value) { register(new ResourceLocation(id), value); }
-	public static <V, W extends V> W register(Registry<V> reg, ResourceLocation id, W value) { return reg.register(id, value); }
-	public static <V, W extends V> W register(Registry<V> reg, String id, W value) { return reg.register(new ResourceLocation(id), value); }
 	/** vanilla entries made on first use, for a whole namespace (the game's own sound ids) */
 	public void lazyNamespace(String ns, java.util.function.Function<ResourceLocation, ? extends T> f) { lazyNs.put(ns, f); }
 	private final Map<String, java.util.function.Function<ResourceLocation, ? extends T>> lazyNs = new HashMap<>();
@@ -42,13 +36,11 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 	public T getValue(ResourceLocation id) { return get(id); }
 	public Optional<T> getOptional(ResourceLocation id) { return Optional.ofNullable(resolve(id)); }
 	public ResourceLocation getKey(T value) { ResourceLocation r = byValue.get(value); return r == null ? defaultId : r; }
-	public Optional<ResourceKey<T>> getResourceKey(T value) { ResourceLocation r = byValue.get(value); return r == null ? Optional.empty() : Optional.of(ResourceKey.create(key, r)); }
 	public boolean containsKey(ResourceLocation id) { return resolve(id) != null; }
 	public boolean containsValue(T value) { return byValue.containsKey(value); }
 	public Set<ResourceLocation> getKeys() { return keySet(); }
 	public Set<ResourceLocation> keySet() { return Collections.unmodifiableSet(byId.keySet()); }
 	public Collection<T> getValues() { return Collections.unmodifiableCollection(byId.values()); }
-	public Set<Map.Entry<ResourceLocation, T>> getEntries() { return Collections.unmodifiableSet(byId.entrySet()); }
 	public Iterator<T> iterator() { return new ArrayList<>(byId.values()).iterator(); }
 	public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> k) {
 		T v = resolve(k.location());
@@ -56,7 +48,4 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 		return new Holder.Reference<>(k, v);
 	}
 	public Holder.Reference<T> m_246971_(ResourceKey<T> k) { return getHolderOrThrow(k); }
-	public Optional<Holder.Reference<T>> getHolder(ResourceKey<T> k) { T v = resolve(k.location()); return v == null ? Optional.empty() : Optional.of(new Holder.Reference<>(k, v)); }
-	public Holder<T> wrapAsHolder(T value) { ResourceLocation r = byValue.get(value); return new Holder.Reference<>(r == null ? null : ResourceKey.create(key, r), value); }
-	public int size() { return byId.size(); }
 }

@@ -11,5 +11,4 @@ public class RegistryAccess {
 		return r;
 	}
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return registryOrThrow(key); }
-	public <E> java.util.Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key) { @SuppressWarnings("unchecked") Registry<E> r = (Registry<E>) Registry.byKey((ResourceKey) key); return java.util.Optional.ofNullable(r); }
 }

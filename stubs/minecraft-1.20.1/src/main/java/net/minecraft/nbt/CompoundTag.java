@@ -6,40 +6,27 @@ import java.util.*;
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 	public byte getId() { return TAG_COMPOUND; }
-	public Set<String> getAllKeys() { return tags.keySet(); }
-	public Set<String> m_128431_() { return getAllKeys(); }
-	public int size() { return tags.size(); }
 	public boolean isEmpty() { return tags.isEmpty(); }
 	public Tag put(String k, Tag v) { return tags.put(k, v); }
-	public Tag m_128365_(String k, Tag v) { return put(k, v); }
 	public Tag get(String k) { return tags.get(k); }
-	public Tag m_128423_(String k) { return get(k); }
 	public boolean contains(String k) { return tags.containsKey(k); }
-	public boolean m_128441_(String k) { return contains(k); }
 	public boolean contains(String k, int type) { Tag t = tags.get(k); return t != null && (t.getId() == type || type == TAG_ANY_NUMERIC && t instanceof NumericTag); }
-	public boolean m_128425_(String k, int type) { return contains(k, type); }
-	public byte getTagType(String k) { Tag t = tags.get(k); return t == null ? 0 : t.getId(); }
 	public void remove(String k) { tags.remove(k); }
-	public void m_128473_(String k) { remove(k); }
 	private NumericTag num(String k) { return tags.get(k) instanceof NumericTag n ? n : null; }
 	public void putByte(String k, byte v) { put(k, ByteTag.valueOf(v)); }
 	public void putShort(String k, short v) { put(k, ShortTag.valueOf(v)); }
 	public void putInt(String k, int v) { put(k, IntTag.valueOf(v)); }
-	public void putLong(String k, long v) { put(k, LongTag.valueOf(v)); }
 	public void putFloat(String k, float v) { put(k, FloatTag.valueOf(v)); }
 	public void putDouble(String k, double v) { put(k, DoubleTag.valueOf(v)); }
 	public void putString(String k, String v) { put(k, StringTag.valueOf(v)); }
 	public void putBoolean(String k, boolean v) { put(k, ByteTag.valueOf(v)); }
 	public void putUUID(String k, UUID v) { putString(k, v.toString()); }
-	public void m_128405_(String k, int v) { putInt(k, v); }
 	public void m_128347_(String k, double v) { putDouble(k, v); }
-	public void m_128350_(String k, float v) { putFloat(k, v); }
 	public void m_128359_(String k, String v) { putString(k, v); }
 	public void m_128379_(String k, boolean v) { putBoolean(k, v); }
 	public byte getByte(String k) { NumericTag n = num(k); return n == null ? 0 : n.getAsByte(); }
 	public short getShort(String k) { NumericTag n = num(k); return n == null ? 0 : n.getAsShort(); }
 	public int getInt(String k) { NumericTag n = num(k); return n == null ? 0 : n.getAsInt(); }
-	public long getLong(String k) { NumericTag n = num(k); return n == null ? 0 : n.getAsLong(); }
 	public float getFloat(String k) { NumericTag n = num(k); return n == null ? 0 : n.getAsFloat(); }
 	public double getDouble(String k) { NumericTag n = num(k); return n == null ? 0 : n.getAsDouble(); }
 	public boolean getBoolean(String k) { return getByte(k) != 0; }
@@ -48,15 +35,10 @@ public class CompoundTag implements Tag {
 	public boolean hasUUID(String k) { return tags.get(k) instanceof StringTag; }
 	public CompoundTag getCompound(String k) { return tags.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public ListTag getList(String k, int type) { return tags.get(k) instanceof ListTag l && (l.isEmpty() || l.getElementType() == type) ? l : new ListTag(); }
-	public int m_128451_(String k) { return getInt(k); }
 	public double m_128459_(String k) { return getDouble(k); }
-	public float m_128457_(String k) { return getFloat(k); }
 	public String m_128461_(String k) { return getString(k); }
 	public boolean m_128471_(String k) { return getBoolean(k); }
-	public CompoundTag m_128469_(String k) { return getCompound(k); }
-	public ListTag m_128437_(String k, int type) { return getList(k, type); }
 	public CompoundTag copy() { CompoundTag c = new CompoundTag(); tags.forEach((k, v) -> c.put(k, v.copy())); return c; }
-	public CompoundTag m_6426_() { return copy(); }
 	public CompoundTag merge(CompoundTag o) { o.tags.forEach((k, v) -> { if (v instanceof CompoundTag oc && tags.get(k) instanceof CompoundTag mine) mine.merge(oc); else put(k, v.copy()); }); return this; }
 	public String getAsString() { return toString(); }
 	@Override public boolean equals(Object o) { return o instanceof CompoundTag c && c.tags.equals(tags); }

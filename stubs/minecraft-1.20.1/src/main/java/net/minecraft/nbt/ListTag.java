@@ -8,10 +8,8 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 	public ListTag copy() { ListTag l = new ListTag(); for (Tag t : this) l.add(t.copy()); return l; }
 	public String getAsString() { return toString(); }
 	public CompoundTag getCompound(int i) { return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public CompoundTag m_128728_(int i) { return getCompound(i); }
 	public String getString(int i) { return i >= 0 && i < size() ? get(i).getAsString() : ""; }
 	public float getFloat(int i) { return i >= 0 && i < size() && get(i) instanceof NumericTag n ? n.getAsFloat() : 0; }
 	public double getDouble(int i) { return i >= 0 && i < size() && get(i) instanceof NumericTag n ? n.getAsDouble() : 0; }
-	public int getInt(int i) { return i >= 0 && i < size() && get(i) instanceof NumericTag n ? n.getAsInt() : 0; }
 	public byte getElementType() { return isEmpty() ? 0 : get(0).getId(); }
 }

@@ -7,10 +7,8 @@ public abstract class NumericTag implements Tag {
 	public double getAsDouble() { return value.doubleValue(); }
 	public float getAsFloat() { return value.floatValue(); }
 	public int getAsInt() { return value.intValue(); }
-	public long getAsLong() { return value.longValue(); }
 	public short getAsShort() { return value.shortValue(); }
 	public byte getAsByte() { return value.byteValue(); }
-	public Number getAsNumber() { return value; }
 	public Tag copy() { return this; }
 	public String getAsString() { return String.valueOf(value); }
 	@Override public boolean equals(Object o) { return o != null && o.getClass() == getClass() && ((NumericTag) o).value.equals(value); }

@@ -15,10 +15,6 @@ public final class ResourceKey<T> {
 	}
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation loc) { return of(registry.location, loc); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation loc) { return of(new ResourceLocation("root"), loc); }
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation loc) { return create(registry, loc); }
 	public ResourceLocation location() { return location; }
-	public ResourceLocation m_135782_() { return location; }
-	public ResourceLocation registry() { return registryName; }
-	public boolean isFor(ResourceKey<? extends Registry<?>> reg) { return registryName.equals(reg.location()); }
 	@Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -9,10 +9,8 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.namespace = i < 0 ? "minecraft" : id.substring(0, i);
 		this.path = i < 0 ? id : id.substring(i + 1);
 	}
-	public static ResourceLocation tryParse(String id) { return id == null ? null : new ResourceLocation(id); }
 	public String getNamespace() { return namespace; }
 	public String getPath() { return path; }
-	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
 	public String toLanguageKey(String type) { return type + "." + namespace + "." + path.replace('/', '.'); }
 	@Override public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }

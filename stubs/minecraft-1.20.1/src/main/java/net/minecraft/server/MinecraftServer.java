@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -22,21 +21,12 @@ public class MinecraftServer {
 	public MinecraftServer() { levels.put(Level.OVERWORLD, new ServerLevel(this, Level.OVERWORLD, levelData)); }
 	public ServerLevel addLevel(ResourceKey<Level> key) { return levels.computeIfAbsent(key, k -> new ServerLevel(this, k, levelData)); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
-	public ServerLevel m_129783_() { return overworld(); }
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
-	public ServerLevel m_129880_(ResourceKey<Level> key) { return getLevel(key); }
 	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
-	public Set<ResourceKey<Level>> levelKeys() { return levels.keySet(); }
 	public Commands getCommands() { return commands; }
 	public Commands m_129892_() { return commands; }
 	public ServerAdvancementManager getAdvancements() { return advancements; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 	public PlayerList getPlayerList() { return playerList; }
-	public PlayerList m_6846_() { return playerList; }
-	public GameRules getGameRules() { return levelData.gameRules; }
-	public int getTickCount() { return tickCount; }
-	public boolean isSingleplayer() { return true; }
-	public boolean isDedicatedServer() { return false; }
-	public void execute(Runnable r) { r.run(); }
 	public void tickLevels() { tickCount++; for (ServerLevel l : new ArrayList<>(levels.values())) l.tick(); }
 }

@@ -23,5 +23,4 @@ public class PlayerAdvancements {
 		return changed;
 	}
 	public boolean m_135988_(Advancement a, String criterion) { return award(a, criterion); }
-	public boolean revoke(Advancement a, String criterion) { return getOrStartProgress(a).revokeProgress(criterion); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.io.*;
-import java.nio.charset.StandardCharsets;
 import java.util.*;
 import com.google.gson.*;
 import net.minecraft.advancements.Advancement;
@@ -27,5 +26,4 @@ public class ServerAdvancementManager {
 	}
 	public Advancement getAdvancement(ResourceLocation id) { return all().get(id); }
 	public Advancement m_136041_(ResourceLocation id) { return getAdvancement(id); }
-	public Collection<Advancement> getAllAdvancements() { return all().values(); }
 }

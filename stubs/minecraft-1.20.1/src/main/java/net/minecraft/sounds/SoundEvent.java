@@ -8,8 +8,6 @@ public class SoundEvent {
 	private SoundEvent(ResourceLocation l, float range, boolean fixed) { location = l; this.range = range; this.fixed = fixed; }
 	public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(l, 16, false); }
 	public static SoundEvent m_262824_(ResourceLocation l) { return createVariableRangeEvent(l); }
-	public static SoundEvent createFixedRangeEvent(ResourceLocation l, float r) { return new SoundEvent(l, r, true); }
 	public ResourceLocation getLocation() { return location; }
-	public ResourceLocation m_11660_() { return location; }
 	@Override public String toString() { return "SoundEvent[" + location + "]"; }
 }

@@ -5,20 +5,15 @@ import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource create() { return new Impl(new Random()); }
-	static RandomSource create(long seed) { return new Impl(new Random(seed)); }
 	static RandomSource m_216327_() { return create(); }
 	int nextInt();
 	int nextInt(int bound);
-	default int nextIntBetweenInclusive(int a, int b) { return nextInt(b - a + 1) + a; }
 	double nextDouble();
 	float nextFloat();
 	boolean nextBoolean();
 	long nextLong();
 	double nextGaussian();
 	default float m_188501_() { return nextFloat(); }
-	default double m_188500_() { return nextDouble(); }
-	default int m_188503_(int b) { return nextInt(b); }
-	default boolean m_188499_() { return nextBoolean(); }
 	record Impl(Random r) implements RandomSource {
 		public int nextInt() { return r.nextInt(); }
 		public int nextInt(int b) { return r.nextInt(b); }

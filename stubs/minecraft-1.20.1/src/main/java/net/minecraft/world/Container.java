@@ -11,7 +11,5 @@ public interface Container {
 	ItemStack removeItemNoUpdate(int slot);
 	void setItem(int slot, ItemStack stack);
 	default void setChanged() {}
-	default boolean stillValid(net.minecraft.world.entity.player.Player p) { return true; }
-	default void clearContent() { for (int i = 0; i < getContainerSize(); i++) setItem(i, ItemStack.EMPTY); }
 	default int getMaxStackSize() { return 64; }
 }

@@ -4,7 +4,4 @@ package net.minecraft.world;
 public class DifficultyInstance {
 	private final Difficulty difficulty;
 	public DifficultyInstance(Difficulty d) { difficulty = d; }
-	public Difficulty getDifficulty() { return difficulty; }
-	public float getEffectiveDifficulty() { return difficulty.ordinal(); }
-	public float getSpecialMultiplier() { return 0; }
 }

@@ -3,6 +3,5 @@ package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
-	public boolean consumesAction() { return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL; }
 	public static InteractionResult sidedSuccess(boolean client) { return client ? SUCCESS : CONSUME; }
 }

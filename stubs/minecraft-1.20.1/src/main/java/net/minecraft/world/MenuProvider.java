@@ -9,6 +9,5 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public interface MenuProvider {
 	Component m_5446_();
 	AbstractContainerMenu m_7208_(int id, Inventory inv, Player p);
-	default Component getDisplayName() { return m_5446_(); }
 	default AbstractContainerMenu createMenu(int id, Inventory inv, Player p) { return m_7208_(id, inv, p); }
 }

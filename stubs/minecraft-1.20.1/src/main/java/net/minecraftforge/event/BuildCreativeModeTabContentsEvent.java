@@ -12,7 +12,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	private final CreativeModeTab tab; private final ResourceKey<CreativeModeTab> key;
 	private final List<ItemStack> entries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> key) { this.tab = tab; this.key = key; }
-	public CreativeModeTab getTab() { return tab; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return key; }
 	public void accept(ItemStack s, CreativeModeTab.TabVisibility v) {
 		if (s.isEmpty()) throw new IllegalArgumentException("The stack count must be greater than 0");

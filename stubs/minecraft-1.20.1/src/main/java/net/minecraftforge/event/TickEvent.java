@@ -14,7 +14,6 @@ public class TickEvent extends Event {
 	public static class ServerTickEvent extends TickEvent {
 		private final MinecraftServer server;
 		public ServerTickEvent(Phase phase, MinecraftServer server) { super(Type.SERVER, net.minecraftforge.fml.LogicalSide.SERVER, phase); this.server = server; }
-		public MinecraftServer getServer() { return server; }
 	}
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
@@ -23,8 +22,5 @@ public class TickEvent extends Event {
 	public static class LevelTickEvent extends TickEvent {
 		public final Level level;
 		public LevelTickEvent(net.minecraftforge.fml.LogicalSide side, Phase phase, Level level) { super(Type.LEVEL, side, phase); this.level = level; }
-	}
-	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) { super(Type.CLIENT, net.minecraftforge.fml.LogicalSide.CLIENT, phase); }
 	}
 }

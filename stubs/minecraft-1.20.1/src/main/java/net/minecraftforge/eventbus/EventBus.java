@@ -52,7 +52,6 @@ public class EventBus implements IEventBus {
 		}
 		return event.isCanceled();
 	}
-	public synchronized void clear() { listeners.clear(); }
 	// A lambda or method reference keeps no event type at run time: it is offered every event and a mismatch
 	// (the ClassCastException its own bridge method throws) means "not for this listener".
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
 // Stand-in for the game 1.20.1 / Forge 47: net.minecraftforge.fml.LogicalSide, only the members mod minecraft_121_update calls.
 package net.minecraftforge.fml;
 
-public enum LogicalSide { CLIENT, SERVER; public boolean isClient() { return this == CLIENT; } public boolean isServer() { return this == SERVER; } }
+public enum LogicalSide { CLIENT, SERVER;   }

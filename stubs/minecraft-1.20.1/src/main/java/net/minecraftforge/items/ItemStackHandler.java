@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 /** A fixed number of item slots, saved as "Items" (with "Slot") and "Size". */
 public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
-	public ItemStackHandler() { this(1); }
 	public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }

@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -11,13 +10,10 @@ public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 	private final int index;
 	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(new SimpleContainer(0), index, x, y); this.itemHandler = itemHandler; this.index = index; }
-	public IItemHandler getItemHandler() { return itemHandler; }
 	@Override public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
 	@Override public boolean hasItem() { return !getItem().isEmpty(); }
 	@Override public void set(ItemStack s) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, s); setChanged(); }
-	@Override public ItemStack remove(int n) { return itemHandler.extractItem(index, n, false); }
 	@Override public boolean mayPlace(ItemStack s) { return !s.isEmpty() && itemHandler.isItemValid(index, s); }
-	@Override public boolean mayPickup(Player p) { return !itemHandler.extractItem(index, 1, true).isEmpty(); }
 	@Override public int getMaxStackSize() { return itemHandler.getSlotLimit(index); }
 	@Override public void setChanged() {}
 }

@@ -13,7 +13,6 @@ public final class NetworkHooks {
 	private NetworkHooks() {}
 	/** the spawn packet is not sent anywhere (client and server are one) */
 	public static net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) { return new net.minecraft.network.protocol.Packet<>() {}; }
-	public static void openScreen(ServerPlayer player, MenuProvider provider) { openScreen(player, provider, buf -> {}); }
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.writeBlockPos(pos)); }
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		extraData.accept(new FriendlyByteBuf());

@@ -3,8 +3,5 @@ package net.minecraftforge.network;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final net.minecraft.world.entity.Entity entity;
-		public SpawnEntity(net.minecraft.world.entity.Entity e) { entity = e; }
-		public net.minecraft.world.entity.Entity getEntity() { return entity; }
 	}
 }

@@ -10,10 +10,4 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	private final ResourceKey<? extends Registry<?>> key;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return key; }
-	@SuppressWarnings("unchecked")
-	public <T> Registry<T> getVanillaRegistry() { return (Registry<T>) Registry.byKey((ResourceKey) key); }
-	@SuppressWarnings("unchecked")
-	public <T> void register(ResourceKey<? extends Registry<T>> regKey, net.minecraft.resources.ResourceLocation id, java.util.function.Supplier<T> sup) {
-		if (regKey == key) Registry.byKey(regKey).register(id, sup.get());
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game 1.20.1 / Forge 47: net.minecraftforge.registries.RegistryObject, only the members mod minecraft_121_update calls.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -16,8 +15,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 	public ResourceLocation getId() { return id; }
-	public ResourceKey<T> getKey() { return key; }
 	public boolean isPresent() { return value != null; }
-	public Optional<T> getHolder() { return Optional.ofNullable(value); }
 	@Override public String toString() { return String.valueOf(id); }
 }

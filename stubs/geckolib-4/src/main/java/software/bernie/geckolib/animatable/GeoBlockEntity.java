@@ -6,5 +6,4 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface GeoBlockEntity extends GeoAnimatable {
 	default double getTick(Object be) { BlockEntity b = (BlockEntity) this; return b.getLevel() == null ? 0 : b.getLevel().getGameTime(); }
-	default void triggerAnim(String controller, String anim) { getAnimatableInstanceCache().getManagerForId(0).tryTriggerAnimation(controller, anim); }
 }

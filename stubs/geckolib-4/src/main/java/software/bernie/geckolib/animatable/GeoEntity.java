@@ -5,7 +5,4 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface GeoEntity extends GeoAnimatable {
 	default double getTick(Object entity) { return ((net.minecraft.world.entity.Entity) entity).tickCount; }
-	default <D> D getAnimData(software.bernie.geckolib.core.object.DataTicket<D> t) { return getAnimatableInstanceCache().getManagerForId(((net.minecraft.world.entity.Entity) this).getId()).getData(t); }
-	default <D> void setAnimData(software.bernie.geckolib.core.object.DataTicket<D> t, D d) { getAnimatableInstanceCache().getManagerForId(((net.minecraft.world.entity.Entity) this).getId()).setData(t, d); }
-	default void triggerAnim(String controller, String anim) { getAnimatableInstanceCache().getManagerForId(((net.minecraft.world.entity.Entity) this).getId()).tryTriggerAnimation(controller, anim); }
 }

@@ -4,8 +4,6 @@ package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface SingletonGeoAnimatable extends GeoAnimatable {
-	static void registerSyncedAnimatable(GeoAnimatable a) {}
 	default double getTick(Object o) { return 0; }
 	default void createRenderer(java.util.function.Consumer<Object> consumer) {}
-	default java.util.function.Supplier<Object> getRenderProvider() { return null; }
 }

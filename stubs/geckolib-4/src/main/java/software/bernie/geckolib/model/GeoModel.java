@@ -15,6 +15,4 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	public RenderType getRenderType(T animatable, ResourceLocation texture) { return RenderType.entityCutoutNoCull(texture); }
 	public AnimationProcessor<T> getAnimationProcessor() { return processor; }
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> state) {}
-	public void handleAnimations(T animatable, long instanceId, AnimationState<T> state) { setCustomAnimations(animatable, instanceId, state); }
-	public boolean crashIfBoneMissing() { return false; }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import software.bernie.geckolib.cache.object.GeoBone;
@@ -25,6 +24,4 @@ public class GeoArmorRenderer<T extends Item & GeoAnimatable> extends HumanoidMo
 	public T getAnimatable() { return animatable; }
 	@SuppressWarnings("unchecked")
 	public void prepForRender(Entity e, ItemStack s, EquipmentSlot slot, HumanoidModel<?> base) { currentEntity = e; currentStack = s; currentSlot = slot; baseModel = base; animatable = (T) s.getItem(); }
-	public GeoBone getHeadBone() { return head; }
-	public GeoBone getBodyBone() { return body; }
 }

@@ -2,11 +2,9 @@
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
@@ -17,5 +15,4 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	public GeoModel<T> getGeoModel() { return model; }
 	public T getAnimatable() { return animatable; }
 	public void render(T be, float pt, PoseStack ps, MultiBufferSource buf, int light, int overlay) { animatable = be; }
-	public void preRender(PoseStack ps, T a, BakedGeoModel m, MultiBufferSource buf, VertexConsumer vc, boolean reRender, float pt, int light, int overlay, float r, float g, float b, float alpha) { animatable = a; }
 }

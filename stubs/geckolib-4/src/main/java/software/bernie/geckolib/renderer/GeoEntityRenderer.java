@@ -2,15 +2,10 @@
 package software.bernie.geckolib.renderer;
 
 import java.util.*;
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
@@ -24,8 +19,4 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	public GeoModel<T> getGeoModel() { return model; }
 	public T getAnimatable() { return animatable; }
 	public ResourceLocation getTextureLocation(T e) { return model.getTextureResource(e); }
-	public GeoEntityRenderer<T> addRenderLayer(GeoRenderLayer<T> l) { renderLayers.add(l); return this; }
-	public GeoEntityRenderer<T> withScale(float s) { scaleWidth = s; scaleHeight = s; return this; }
-	public void preRender(PoseStack ps, T a, BakedGeoModel m, MultiBufferSource buf, VertexConsumer vc, boolean reRender, float pt, int light, int overlay, float r, float g, float b, float alpha) { animatable = a; }
-	protected float getDeathMaxRotation(T a) { return 90; }
 }

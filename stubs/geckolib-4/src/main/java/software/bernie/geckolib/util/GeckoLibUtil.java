@@ -7,5 +7,4 @@ import software.bernie.geckolib.core.animatable.instance.*;
 
 public class GeckoLibUtil {
 	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable a) { return a instanceof SingletonGeoAnimatable ? new SingletonAnimatableInstanceCache(a) : new InstancedAnimatableInstanceCache(a); }
-	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable a, boolean singleton) { return singleton ? new SingletonAnimatableInstanceCache(a) : new InstancedAnimatableInstanceCache(a); }
 }

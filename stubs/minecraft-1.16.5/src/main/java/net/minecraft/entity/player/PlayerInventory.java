@@ -22,15 +22,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
-	}
-
 	/** Every stack gets its item's inventory tick; only the held main slot counts as selected. */
 	public void func_70429_k() {
 		for (int i = 0; i < field_70462_a.size(); i++) {

@@ -28,8 +28,4 @@ public class Ingredient implements Predicate<ItemStack> {
 				return true;
 		return false;
 	}
-
-	public boolean func_203189_d() {
-		return stacks.length == 0;
-	}
 }

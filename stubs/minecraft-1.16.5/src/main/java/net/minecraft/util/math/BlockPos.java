@@ -26,8 +26,4 @@ public class BlockPos extends Vector3i {
 	public BlockPos func_177984_a() {
 		return func_177972_a(Direction.UP);
 	}
-
-	public BlockPos func_177977_b() {
-		return func_177972_a(Direction.DOWN);
-	}
 }

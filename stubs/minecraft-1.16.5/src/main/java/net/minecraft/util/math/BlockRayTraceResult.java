@@ -24,12 +24,4 @@ public class BlockRayTraceResult {
 	public Direction func_216354_b() {
 		return face;
 	}
-
-	public Vector3d func_216347_e() {
-		return hitVec;
-	}
-
-	public boolean func_216353_d() {
-		return inside;
-	}
 }

@@ -34,15 +34,7 @@ public class Registry<T> {
 		return byId.get(id);
 	}
 
-	public ResourceLocation func_177774_c(T value) {
-		return byValue.get(value);
-	}
-
 	public Set<ResourceLocation> func_148742_b() {
 		return byId.keySet();
-	}
-
-	public String getName() {
-		return name;
 	}
 }

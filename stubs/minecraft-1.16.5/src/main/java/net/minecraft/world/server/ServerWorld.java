@@ -2,12 +2,10 @@
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 import java.util.function.Supplier;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -37,18 +35,6 @@ public class ServerWorld extends World implements ISeedReader {
 
 	public MinecraftServer func_73046_m() {
 		return server;
-	}
-
-	public long func_72905_C() {
-		return seed;
-	}
-
-	public List<ServerPlayerEntity> func_217369_A() {
-		List<ServerPlayerEntity> players = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof ServerPlayerEntity)
-				players.add((ServerPlayerEntity) e);
-		return players;
 	}
 
 	/** One tick: every entity ticks, removed ones leave the level. */

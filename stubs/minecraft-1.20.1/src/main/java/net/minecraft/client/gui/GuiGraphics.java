@@ -3,6 +3,4 @@ package net.minecraft.client.gui;
 
 public class GuiGraphics {
 	public void blit(net.minecraft.resources.ResourceLocation t, int x, int y, float u, float v, int w, int h, int tw, int th) {}
-	public int drawString(Object font, String s, int x, int y, int color, boolean shadow) { return 0; }
-	public int drawString(Object font, net.minecraft.network.chat.Component s, int x, int y, int color, boolean shadow) { return 0; }
 }

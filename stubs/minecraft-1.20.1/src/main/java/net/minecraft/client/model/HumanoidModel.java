@@ -14,5 +14,4 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static ModelPart part(ModelPart r, String n) { return r.hasChild(n) ? r.getChild(n) : null; }
 	public void setupAnim(T e, float a, float b, float c, float d, float f) {}
 	public void renderToBuffer(com.mojang.blaze3d.vertex.PoseStack ps, com.mojang.blaze3d.vertex.VertexConsumer vc, int light, int overlay, float r, float g, float b, float a) {}
-	public void copyPropertiesTo(HumanoidModel<T> o) {}
 }

@@ -8,6 +8,5 @@ import net.minecraft.resources.ResourceLocation;
 public abstract class Model {
 	protected final Function<ResourceLocation, RenderType> renderType;
 	public Model(Function<ResourceLocation, RenderType> f) { renderType = f; }
-	public final RenderType renderType(ResourceLocation l) { return renderType.apply(l); }
 	public abstract void renderToBuffer(com.mojang.blaze3d.vertex.PoseStack ps, com.mojang.blaze3d.vertex.VertexConsumer vc, int light, int overlay, float r, float g, float b, float a);
 }

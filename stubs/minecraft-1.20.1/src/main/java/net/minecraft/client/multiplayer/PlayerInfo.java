@@ -7,7 +7,6 @@ import net.minecraft.world.level.GameType;
 public class PlayerInfo {
 	private final GameProfile profile; private final GameType mode;
 	public PlayerInfo(GameProfile p, GameType m) { profile = p; mode = m; }
-	public GameProfile getProfile() { return profile; }
 	public GameType getGameMode() { return mode; }
 	public GameType m_105325_() { return getGameMode(); }
 }

@@ -7,10 +7,6 @@ public abstract class TextureSheetParticle extends Particle {
 	protected float quadSize = 0.2f;
 	protected Object sprite;
 	protected TextureSheetParticle(ClientLevel l, double x, double y, double z) { super(l, x, y, z); }
-	protected TextureSheetParticle(ClientLevel l, double x, double y, double z, double dx, double dy, double dz) { super(l, x, y, z, dx, dy, dz); }
 	protected void setSprite(Object s) { sprite = s; }
 	public void pickSprite(SpriteSet s) { setSprite(s.get(0, 1)); }
-	public void setSpriteFromAge(SpriteSet s) { if (!removed) setSprite(s.get(age, lifetime)); }
-	public float getQuadSize(float pt) { return quadSize; }
-	public Particle scale(float f) { quadSize *= f; return this; }
 }

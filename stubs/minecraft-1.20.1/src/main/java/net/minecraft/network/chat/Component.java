@@ -9,8 +9,6 @@ public interface Component {
 	static MutableComponent m_237113_(String s) { return literal(s); }
 	static MutableComponent translatable(String key) { return new MutableComponent(null, key, new Object[0]); }
 	static MutableComponent translatable(String key, Object... args) { return new MutableComponent(null, key, args); }
-	static MutableComponent m_237115_(String key) { return translatable(key); }
 	static MutableComponent m_237110_(String key, Object... args) { return translatable(key, args); }
 	static Component empty() { return literal(""); }
-	default String m_214077_() { return getString(); }
 }

@@ -8,11 +8,6 @@ public class MutableComponent implements Component {
 	private final Object[] args;
 	private final List<Component> siblings = new ArrayList<>();
 	MutableComponent(String text, String key, Object[] args) { this.text = text; this.key = key; this.args = args; }
-	public String getKey() { return key; }
-	public Object[] getArgs() { return args; }
-	public MutableComponent append(Component c) { siblings.add(c); return this; }
-	public MutableComponent append(String s) { return append(Component.literal(s)); }
-	public MutableComponent withStyle(Object... style) { return this; }
 	public String getString() {
 		StringBuilder b = new StringBuilder();
 		if (text != null) b.append(text);

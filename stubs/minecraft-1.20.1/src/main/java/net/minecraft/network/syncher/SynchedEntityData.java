@@ -26,6 +26,4 @@ public class SynchedEntityData {
 		return (T) values.get(key.id());
 	}
 	public <T> void set(EntityDataAccessor<T> key, T value) { get(key); values.put(key.id(), value); }
-	public <T> void set(EntityDataAccessor<T> key, T value, boolean force) { set(key, value); }
-	public boolean hasItem(EntityDataAccessor<?> key) { return values.containsKey(key.id()); }
 }

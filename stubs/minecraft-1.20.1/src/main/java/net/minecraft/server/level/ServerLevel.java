@@ -26,5 +26,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 	public <T extends ParticleOptions> int m_8767_(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return sendParticles(p, x, y, z, count, dx, dy, dz, speed); }
 	public net.minecraft.core.BlockPos getSharedSpawnPos() { return server.spawnPos; }
-	public void setDayTime(long t) { getLevelData().setDayTime(t); }
 }

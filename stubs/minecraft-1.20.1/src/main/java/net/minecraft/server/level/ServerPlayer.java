@@ -23,8 +23,6 @@ public class ServerPlayer extends Player {
 	}
 	public PlayerAdvancements getAdvancements() { return advancements; }
 	public PlayerAdvancements m_8960_() { return getAdvancements(); }
-	public ServerLevel serverLevel() { return (ServerLevel) level(); }
-	public ServerLevel m_284548_() { return serverLevel(); }
 	public boolean isCreative() { return gameMode.getGameModeForPlayer() == GameType.CREATIVE; }
 	public boolean isSpectator() { return gameMode.getGameModeForPlayer() == GameType.SPECTATOR; }
 	public boolean setGameMode(GameType t) {
@@ -32,6 +30,4 @@ public class ServerPlayer extends Player {
 		getAbilities().instabuild = t == GameType.CREATIVE; getAbilities().invulnerable = t == GameType.CREATIVE || t == GameType.SPECTATOR; getAbilities().mayfly = getAbilities().invulnerable; getAbilities().mayBuild = t.isSurvival() || t == GameType.CREATIVE;
 		return ch;
 	}
-	public void teleportTo(ServerLevel l, double x, double y, double z, float yRot, float xRot) { if (l != level) { level.removeEntityStandin(this); l.addFreshEntity(this); } moveTo(x, y, z, yRot, xRot); }
-	public void closeContainer() { containerMenu = inventoryMenu; }
 }

@@ -8,5 +8,4 @@ public class ServerGamePacketListenerImpl {
 	public ServerGamePacketListenerImpl(ServerPlayer p) { player = p; }
 	public void teleport(double x, double y, double z, float yRot, float xRot) { player.moveTo(x, y, z, yRot, xRot); }
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) { teleport(x, y, z, yRot, xRot); }
-	public void send(net.minecraft.network.protocol.Packet<?> p) {}
 }

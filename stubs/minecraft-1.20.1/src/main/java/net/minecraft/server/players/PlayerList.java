@@ -12,7 +12,5 @@ public class PlayerList {
 	public PlayerList(MinecraftServer server) { this.server = server; }
 	public List<ServerPlayer> getPlayers() { List<ServerPlayer> out = new ArrayList<>(); for (var l : server.getAllLevels()) out.addAll(l.players()); return out; }
 	public ServerPlayer getPlayer(UUID id) { for (ServerPlayer p : getPlayers()) if (p.getUUID().equals(id)) return p; return null; }
-	public ServerPlayer getPlayerByName(String n) { for (ServerPlayer p : getPlayers()) if (p.getGameProfile().getName().equals(n)) return p; return null; }
-	public int getPlayerCount() { return getPlayers().size(); }
 	public void broadcastSystemMessage(Component c, boolean overlay) { messages.add(c); }
 }

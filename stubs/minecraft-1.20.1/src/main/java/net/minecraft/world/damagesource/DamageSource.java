@@ -14,17 +14,12 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing, Vec3 pos) { this.type = type; this.direct = direct; this.causing = causing; this.pos = pos; }
 	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) { this(type, direct, causing, null); }
 	public DamageSource(Holder<DamageType> type, Entity e) { this(type, e, e); }
-	public DamageSource(Holder<DamageType> type, Vec3 pos) { this(type, null, null, pos); }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null, null); }
-	public Holder<DamageType> typeHolder() { return type; }
-	public DamageType type() { return type.value(); }
 	public String getMsgId() { return type.value().msgId(); }
 	public Entity getEntity() { return causing; }
 	public Entity m_7639_() { return getEntity(); }
 	public Entity getDirectEntity() { return direct; }
 	public Entity m_7640_() { return getDirectEntity(); }
-	public Vec3 getSourcePosition() { return pos != null ? pos : direct != null ? direct.position() : null; }
-	public boolean isIndirect() { return causing != direct; }
 	public boolean isCreativePlayer() { return causing instanceof net.minecraft.world.entity.player.Player p && p.getAbilities().instabuild; }
 	public boolean is(TagKey<DamageType> t) { return t.contains(type.value()); }
 	public boolean is(ResourceKey<DamageType> k) { return type instanceof Holder.Reference<DamageType> r && r.key() == k; }

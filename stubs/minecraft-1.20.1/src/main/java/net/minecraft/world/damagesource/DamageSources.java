@@ -13,16 +13,10 @@ public class DamageSources {
 	public DamageSource generic() { return source(DamageTypes.GENERIC); }
 	public DamageSource genericKill() { return source(DamageTypes.GENERIC_KILL); }
 	public DamageSource magic() { return source(DamageTypes.MAGIC); }
-	public DamageSource inFire() { return source(DamageTypes.IN_FIRE); }
 	public DamageSource onFire() { return source(DamageTypes.ON_FIRE); }
-	public DamageSource fall() { return source(DamageTypes.FALL); }
 	public DamageSource lightningBolt() { return source(DamageTypes.LIGHTNING_BOLT); }
 	public DamageSource mobAttack(LivingEntity e) { return source(DamageTypes.MOB_ATTACK, e); }
 	public DamageSource playerAttack(net.minecraft.world.entity.player.Player p) { return source(DamageTypes.PLAYER_ATTACK, p); }
 	public DamageSource arrow(Entity arrow, Entity owner) { return source(DamageTypes.ARROW, arrow, owner); }
-	public DamageSource thrown(Entity p, Entity owner) { return source(DamageTypes.THROWN, p, owner); }
-	public DamageSource indirectMagic(Entity p, Entity owner) { return source(DamageTypes.INDIRECT_MAGIC, p, owner); }
-	public DamageSource explosion(Entity p, Entity owner) { return source(DamageTypes.EXPLOSION, p, owner); }
-	public DamageSource fellOutOfWorld() { return source(DamageTypes.FELL_OUT_OF_WORLD); }
 	public DamageSource wither() { return source(DamageTypes.WITHER); }
 }

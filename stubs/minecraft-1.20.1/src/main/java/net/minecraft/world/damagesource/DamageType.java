@@ -2,5 +2,4 @@
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId, float exhaustion) {
-	public DamageType(String msgId, float exhaustion, Object scaling) { this(msgId, exhaustion); }
 }

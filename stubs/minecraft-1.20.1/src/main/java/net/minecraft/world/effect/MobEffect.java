@@ -3,8 +3,6 @@ package net.minecraft.world.effect;
 
 import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.*;
 
@@ -13,19 +11,12 @@ public class MobEffect {
 	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private String descriptionId;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public MobEffectCategory getCategory() { return category; }
-	public int getColor() { return color; }
-	public boolean isBeneficial() { return category == MobEffectCategory.BENEFICIAL; }
-	public String getDescriptionId() { return m_19481_(); }
 	public String m_19481_() { if (descriptionId == null) descriptionId = BuiltInRegistries.MOB_EFFECT.getKey(this).toLanguageKey("effect"); return descriptionId; }
-	public Component getDisplayName() { return Component.translatable(getDescriptionId()); }
-	public boolean isInstantenous() { return m_8093_(); }
 	public boolean m_8093_() { return false; }
 	public boolean isDurationEffectTick(int duration, int amplifier) { return m_6584_(duration, amplifier); }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void applyEffectTick(LivingEntity e, int amplifier) { m_6742_(e, amplifier); }
 	public void m_6742_(LivingEntity e, int amplifier) {}
-	public void applyInstantenousEffect(Entity source, Entity indirect, LivingEntity e, int amplifier, double health) { applyEffectTick(e, amplifier); }
 	public void onEffectStarted(LivingEntity e, int amplifier) {}
 	public void addAttributeModifiers(LivingEntity e, AttributeMap map, int amplifier) { m_6385_(e, map, amplifier); }
 	public void m_6385_(LivingEntity e, AttributeMap map, int amplifier) {
@@ -34,7 +25,6 @@ public class MobEffect {
 	public void removeAttributeModifiers(LivingEntity e, AttributeMap map, int amplifier) { m_6386_(e, map, amplifier); }
 	public void m_6386_(LivingEntity e, AttributeMap map, int amplifier) { modifiers.forEach((a, m) -> { AttributeInstance i = map.getInstance(a); if (i != null) i.removeModifier(m.getId()); }); }
 	public MobEffect addAttributeModifier(Attribute a, String uuid, double amount, AttributeModifier.Operation op) { modifiers.put(a, new AttributeModifier(UUID.fromString(uuid), getClass().getSimpleName(), amount, op)); return this; }
-	public Map<Attribute, AttributeModifier> getAttributeModifiers() { return modifiers; }
 	public List<net.minecraft.world.item.ItemStack> getCurativeItems() { return new ArrayList<>(List.of(new net.minecraft.world.item.ItemStack(net.minecraft.world.item.Items.MILK_BUCKET))); }
 	@Override public String toString() { return String.valueOf(BuiltInRegistries.MOB_EFFECT.getKey(this)); }
 }

@@ -13,18 +13,13 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	public MobEffectInstance(MobEffect e, int duration, int amplifier) { this(e, duration, amplifier, false, true); }
 	public MobEffectInstance(MobEffect e, int duration, int amplifier, boolean ambient, boolean visible) { this(e, duration, amplifier, ambient, visible, visible); }
 	public MobEffectInstance(MobEffect e, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) { effect = e; this.duration = duration; this.amplifier = amplifier; this.ambient = ambient; this.visible = visible; this.showIcon = showIcon; }
-	public MobEffectInstance(MobEffectInstance o) { this(o.effect, o.duration, o.amplifier, o.ambient, o.visible, o.showIcon); }
 	public MobEffect getEffect() { return effect; }
-	public MobEffect m_19544_() { return effect; }
 	public int getDuration() { return duration; }
 	public int m_19557_() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	public int m_19564_() { return amplifier; }
 	public boolean isAmbient() { return ambient; }
 	public boolean isVisible() { return visible; }
-	public boolean showIcon() { return showIcon; }
 	public boolean isInfiniteDuration() { return duration == INFINITE_DURATION; }
-	public boolean endsWithin(int t) { return !isInfiniteDuration() && duration <= t; }
 	private boolean hasRemainingDuration() { return isInfiniteDuration() || duration > 0; }
 	/** true while the effect lasts */
 	public boolean tick(LivingEntity e) {
@@ -34,7 +29,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		}
 		return hasRemainingDuration();
 	}
-	public boolean tick(LivingEntity e, Runnable onChange) { return tick(e); }
 	public boolean update(MobEffectInstance o) {
 		boolean changed = false;
 		if (o.amplifier > amplifier) { amplifier = o.amplifier; duration = o.duration; changed = true; }
@@ -44,7 +38,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		if (o.showIcon != showIcon) { showIcon = o.showIcon; changed = true; }
 		return changed;
 	}
-	public String getDescriptionId() { return effect.getDescriptionId(); }
 	public int compareTo(MobEffectInstance o) { return Integer.compare(duration, o.duration); }
 	@Override public String toString() { return effect + " x " + (amplifier + 1) + ", Duration: " + duration; }
 }

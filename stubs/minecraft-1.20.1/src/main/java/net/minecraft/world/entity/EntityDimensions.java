@@ -3,7 +3,5 @@ package net.minecraft.world.entity;
 
 public record EntityDimensions(float width, float height, boolean fixed) {
 	public static EntityDimensions scalable(float w, float h) { return new EntityDimensions(w, h, false); }
-	public static EntityDimensions fixed(float w, float h) { return new EntityDimensions(w, h, true); }
 	public EntityDimensions scale(float f) { return fixed ? this : new EntityDimensions(width * f, height * f, false); }
-	public EntityDimensions scale(float w, float h) { return fixed ? this : new EntityDimensions(width * w, height * h, false); }
 }

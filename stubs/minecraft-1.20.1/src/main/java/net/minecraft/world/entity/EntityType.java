@@ -69,11 +69,7 @@ public class EntityType<T extends Entity> implements EntityTypeTest<Entity, T> {
 	}
 	public boolean is(TagKey<EntityType<?>> tag) { return tag.contains(this); }
 	public boolean m_204039_(TagKey<EntityType<?>> tag) { return is(tag); }
-	public boolean is(EntityType<?> t) { return this == t; }
-	public MobCategory getCategory() { return category; }
 	public EntityDimensions getDimensions() { return dimensions; }
-	public float getWidth() { return dimensions.width(); }
-	public float getHeight() { return dimensions.height(); }
 	public boolean fireImmune() { return fireImmune; }
 	public String getDescriptionId() { if (descriptionId == null) { ResourceLocation k = getKey(this); descriptionId = k == null ? "entity.unregistered" : k.toLanguageKey("entity"); } return descriptionId; }
 	public Component getDescription() { return Component.translatable(getDescriptionId()); }
@@ -94,10 +90,6 @@ public class EntityType<T extends Entity> implements EntityTypeTest<Entity, T> {
 		public Builder<T> m_20699_(float w, float h) { return sized(w, h); }
 		public Builder<T> fireImmune() { fireImmune = true; return this; }
 		public Builder<T> m_20719_() { return fireImmune(); }
-		public Builder<T> noSummon() { return this; }
-		public Builder<T> noSave() { return this; }
-		public Builder<T> clientTrackingRange(int r) { return this; }
-		public Builder<T> updateInterval(int r) { return this; }
 		public Builder<T> setTrackingRange(int r) { return this; }
 		public Builder<T> setUpdateInterval(int r) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }

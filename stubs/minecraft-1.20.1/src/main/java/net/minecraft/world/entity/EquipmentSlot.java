@@ -5,7 +5,6 @@ public enum EquipmentSlot {
 	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
 	private final Type type; private final int index;
 	EquipmentSlot(Type t, int i) { type = t; index = i; }
-	public Type getType() { return type; }
 	public int getIndex() { return index; }
 	public String getName() { return name().toLowerCase(); }
 	public static EquipmentSlot byTypeAndIndex(Type t, int i) { for (EquipmentSlot s : values()) if (s.type == t && s.index == i) return s; throw new IllegalArgumentException(); }

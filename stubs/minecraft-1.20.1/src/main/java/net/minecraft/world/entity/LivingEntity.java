@@ -22,7 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health, absorption;
 	protected boolean dead;
-	public int deathTime, hurtTime, hurtDuration = 10, invulnerableTime;
+	public int deathTime, hurtTime, hurtDuration = 10;
 	private LivingEntity lastHurtByMob;
 	private Entity lastHurtByEntity;
 	private net.minecraft.world.entity.player.Player lastHurtByPlayer;
@@ -30,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	protected int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	public boolean swinging;
-	public float yBodyRot, yHeadRot;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier s = DefaultAttributes.getSupplier(type);
@@ -41,23 +40,14 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder createLivingAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS);
 	}
-	public static AttributeSupplier.Builder m_21183_() { return createLivingAttributes(); }
-	public AttributeMap getAttributes() { return attributes; }
-	public AttributeInstance getAttribute(Attribute a) { return attributes.getInstance(a); }
 	public double getAttributeValue(Attribute a) { return attributes.getValue(a); }
-	public double getAttributeBaseValue(Attribute a) { return attributes.getBaseValue(a); }
-	public int getArmorValue() { return (int) Math.floor(getAttributeValue(Attributes.ARMOR)); }
-	public MobType getMobType() { return MobType.UNDEFINED; }
-	public boolean isBaby() { return false; }
 	public float getSpeed() { return (float) getAttributeValue(Attributes.MOVEMENT_SPEED); }
 
 	// health
 	public float getHealth() { return health; }
 	public float m_21223_() { return getHealth(); }
 	public void setHealth(float h) { health = Math.max(0, Math.min(h, getMaxHealth())); }
-	public void m_21153_(float h) { setHealth(h); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-	public float m_21233_() { return getMaxHealth(); }
 	public void heal(float h) { if (health > 0) setHealth(health + h); }
 	public float getAbsorptionAmount() { return absorption; }
 	public void setAbsorptionAmount(float f) { absorption = Math.max(0, f); }
@@ -65,8 +55,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean isAlive() { return !isRemoved() && health > 0; }
 	public boolean isPickable() { return !isRemoved(); }
 	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
-	public void setLastHurtByMob(LivingEntity e) { lastHurtByMob = e; }
-	public net.minecraft.world.entity.player.Player getLastHurtByPlayer() { return lastHurtByPlayer; }
 	public LivingEntity getKillCredit() { return lastHurtByPlayer != null ? lastHurtByPlayer : lastHurtByMob; }
 	public LivingEntity m_21232_() { return getKillCredit(); }
 	public boolean m_6469_(DamageSource s, float amount) {
@@ -105,12 +93,9 @@ public abstract class LivingEntity extends Entity {
 	public void kill() { m_6469_(damageSources().genericKill(), Float.MAX_VALUE); }
 	protected void tickDeath() { m_6153_(); }
 	protected void m_6153_() { if (++deathTime >= 20 && !isRemoved()) remove(RemovalReason.KILLED); }
-	public boolean wasKilled(net.minecraft.server.level.ServerLevel l, LivingEntity e) { return true; }
-	public void knockback(double strength, double x, double z) { setDeltaMovement(getDeltaMovement().add(-x * strength, 0.1 * strength, -z * strength)); }
 
 	// effects
 	public Collection<MobEffectInstance> getActiveEffects() { return activeEffects.values(); }
-	public Map<MobEffect, MobEffectInstance> getActiveEffectsMap() { return activeEffects; }
 	public boolean hasEffect(MobEffect e) { return activeEffects.containsKey(e); }
 	public boolean m_21023_(MobEffect e) { return hasEffect(e); }
 	public MobEffectInstance getEffect(MobEffect e) { return activeEffects.get(e); }
@@ -118,7 +103,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean canBeAffected(MobEffectInstance i) { return true; }
 	public boolean addEffect(MobEffectInstance i) { return addEffect(i, null); }
 	public boolean m_7292_(MobEffectInstance i) { return addEffect(i); }
-	public boolean m_147207_(MobEffectInstance i, Entity source) { return addEffect(i, source); }
 	public boolean addEffect(MobEffectInstance i, Entity source) {
 		if (!canBeAffected(i)) return false;
 		MobEffectInstance old = activeEffects.get(i.getEffect());
@@ -136,7 +120,6 @@ public abstract class LivingEntity extends Entity {
 		}
 		return false;
 	}
-	public void forceAddEffect(MobEffectInstance i, Entity source) { MobEffectInstance old = activeEffects.put(i.getEffect(), i); if (old != null) old.getEffect().removeAttributeModifiers(this, attributes, old.getAmplifier()); i.getEffect().addAttributeModifiers(this, attributes, i.getAmplifier()); }
 	public boolean removeEffect(MobEffect e) {
 		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.MobEffectEvent.Remove(this, e))) return false;
 		MobEffectInstance i = activeEffects.remove(e);
@@ -151,8 +134,6 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance i : new ArrayList<>(activeEffects.values())) if (i.getEffect().getCurativeItems().stream().anyMatch(c -> ItemStack.isSameItem(c, curative))) any |= removeEffect(i.getEffect());
 		return any;
 	}
-	public boolean removeAllEffects() { boolean any = false; for (MobEffect e : new ArrayList<>(activeEffects.keySet())) any |= removeEffect(e); return any; }
-	public boolean m_21219_() { return removeAllEffects(); }
 	protected void tickEffects() {
 		for (MobEffectInstance i : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(i.getEffect()) != i) continue;
@@ -176,21 +157,13 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21205_() { return getMainHandItem(); }
 	public ItemStack m_21206_() { return getOffhandItem(); }
 	public ItemStack getItemInHand(InteractionHand h) { return getItemBySlot(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	public ItemStack m_21120_(InteractionHand h) { return getItemInHand(h); }
 	public void setItemInHand(InteractionHand h, ItemStack s) { setItemSlot(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, s); }
 	public void m_21008_(InteractionHand h, ItemStack s) { setItemInHand(h, s); }
-	public Iterable<ItemStack> getArmorSlots() { return List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD)); }
-	public Iterable<ItemStack> getHandSlots() { return List.of(getMainHandItem(), getOffhandItem()); }
-	public Iterable<ItemStack> getAllSlots() { List<ItemStack> l = new ArrayList<>(); getHandSlots().forEach(l::add); getArmorSlots().forEach(l::add); return l; }
-	public boolean isHolding(net.minecraft.world.item.Item i) { return getMainHandItem().is(i) || getOffhandItem().is(i); }
 	public void swing(InteractionHand h) { swinging = true; }
 	public void swing(InteractionHand h, boolean send) { swing(h); }
 
 	// using items
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
-	public ItemStack getUseItem() { return useItem; }
-	public InteractionHand getUsedItemHand() { return usedHand; }
-	public int getUseItemRemainingTicks() { return useItemRemaining; }
 	public void startUsingItem(InteractionHand h) {
 		ItemStack st = getItemInHand(h);
 		if (st.isEmpty() || isUsingItem()) return;
@@ -199,7 +172,6 @@ public abstract class LivingEntity extends Entity {
 		useItem = st; useItemRemaining = ev.getDuration(); usedHand = h;
 	}
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; useItemRemaining = 0; }
-	public void releaseUsingItem() { if (isUsingItem()) { useItem.releaseUsing(level, this, useItemRemaining); } stopUsingItem(); }
 	protected void completeUsingItem() {
 		ItemStack copy = useItem.copy();
 		ItemStack result = useItem.finishUsingItem(level, this);
@@ -242,13 +214,8 @@ public abstract class LivingEntity extends Entity {
 		tickEffects();
 	}
 	public void aiStep() {}
-	protected void addAdditionalSaveData(CompoundTag t) {
-		t.putFloat("Health", health);
-		t.putFloat("AbsorptionAmount", absorption);
-	}
+	protected void addAdditionalSaveData(CompoundTag t) {}
 	protected void readAdditionalSaveData(CompoundTag t) {
-		if (t.contains("Health")) health = t.getFloat("Health");
-		if (t.contains("AbsorptionAmount")) absorption = t.getFloat("AbsorptionAmount");
 		ListTag effects = t.getList("ActiveEffects", Tag.TAG_COMPOUND);
 		for (int i = 0; i < effects.size(); i++) {
 			CompoundTag e = effects.getCompound(i);

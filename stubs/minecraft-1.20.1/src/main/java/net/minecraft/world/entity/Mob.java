@@ -3,11 +3,9 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.nbt.*;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -21,7 +19,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	protected PathNavigation navigation;
 	private LivingEntity target;
-	private boolean persistenceRequired, noAi, canPickUpLoot, leftHanded;
+	private boolean persistenceRequired, noAi;
 	public int xpReward;
 	protected final float[] handDropChances = { 0.085f, 0.085f }, armorDropChances = { 0.085f, 0.085f, 0.085f, 0.085f };
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -32,50 +30,19 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation createNavigation(Level level) { return new PathNavigation(this, level); }
 	protected void registerGoals() {}
 	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16).add(Attributes.ATTACK_KNOCKBACK); }
-	public static AttributeSupplier.Builder m_21552_() { return createMobAttributes(); }
 	public PathNavigation getNavigation() { return navigation; }
 	public PathNavigation m_21573_() { return getNavigation(); }
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity t) { target = t; }
-	public boolean isPersistenceRequired() { return persistenceRequired; }
-	public void setPersistenceRequired() { persistenceRequired = true; }
-	public void m_21530_() { setPersistenceRequired(); }
-	public boolean isNoAi() { return noAi; }
 	public void setNoAi(boolean b) { noAi = b; }
-	public boolean canPickUpLoot() { return canPickUpLoot; }
-	public void setCanPickUpLoot(boolean b) { canPickUpLoot = b; }
-	public boolean isLeftHanded() { return leftHanded; }
-	public void setLeftHanded(boolean b) { leftHanded = b; }
-	public boolean removeWhenFarAway(double d) { return true; }
-	public void setDropChance(EquipmentSlot s, float f) { if (s.getType() == EquipmentSlot.Type.HAND) handDropChances[s.getIndex()] = f; else armorDropChances[s.getIndex()] = f; }
-	public float getEquipmentDropChance(EquipmentSlot s) { return s.getType() == EquipmentSlot.Type.HAND ? handDropChances[s.getIndex()] : armorDropChances[s.getIndex()]; }
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance diff, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return m_6518_(level, diff, reason, data, tag); }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance diff, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
 	public InteractionResult interact(Player p, InteractionHand hand) { InteractionResult r = mobInteract(p, hand); return r; }
 	protected InteractionResult mobInteract(Player p, InteractionHand hand) { return m_6071_(p, hand); }
 	protected InteractionResult m_6071_(Player p, InteractionHand hand) { return InteractionResult.PASS; }
-	protected SoundEvent getAmbientSound() { return null; }
-	public int getAmbientSoundInterval() { return 80; }
-	public boolean isAggressive() { return false; }
-	public void setAggressive(boolean b) {}
-	public boolean doHurtTarget(Entity e) { float dmg = (float) getAttributeValue(Attributes.ATTACK_DAMAGE); return e.hurt(damageSources().mobAttack(this), dmg); }
-	public boolean checkSpawnRules(net.minecraft.world.level.LevelAccessor l, MobSpawnType t) { return true; }
-	public void checkDespawn() {}
-	protected void addAdditionalSaveData(CompoundTag t) {
-		super.addAdditionalSaveData(t);
-		t.putBoolean("PersistenceRequired", persistenceRequired);
-		t.putBoolean("NoAI", noAi);
-		t.putBoolean("CanPickUpLoot", canPickUpLoot);
-		t.putBoolean("LeftHanded", leftHanded);
-		ListTag hands = new ListTag(); for (EquipmentSlot s : new EquipmentSlot[] { EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND }) hands.add(getItemBySlot(s).save(new CompoundTag())); t.put("HandItems", hands);
-		ListTag armor = new ListTag(); for (EquipmentSlot s : new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD }) armor.add(getItemBySlot(s).save(new CompoundTag())); t.put("ArmorItems", armor);
-	}
 	protected void readAdditionalSaveData(CompoundTag t) {
 		super.readAdditionalSaveData(t);
 		if (t.contains("PersistenceRequired")) persistenceRequired = t.getBoolean("PersistenceRequired");
-		if (t.contains("NoAI")) noAi = t.getBoolean("NoAI");
-		if (t.contains("CanPickUpLoot")) canPickUpLoot = t.getBoolean("CanPickUpLoot");
-		if (t.contains("LeftHanded")) leftHanded = t.getBoolean("LeftHanded");
 		if (t.contains("HandItems", Tag.TAG_LIST)) { ListTag l = t.getList("HandItems", Tag.TAG_COMPOUND); for (int i = 0; i < Math.min(2, l.size()); i++) setItemSlot(EquipmentSlot.byTypeAndIndex(EquipmentSlot.Type.HAND, i), ItemStack.of(l.getCompound(i))); }
 		if (t.contains("ArmorItems", Tag.TAG_LIST)) { ListTag l = t.getList("ArmorItems", Tag.TAG_COMPOUND); for (int i = 0; i < Math.min(4, l.size()); i++) setItemSlot(EquipmentSlot.byTypeAndIndex(EquipmentSlot.Type.ARMOR, i), ItemStack.of(l.getCompound(i))); }
 		if (t.contains("HandDropChances", Tag.TAG_LIST)) { ListTag l = t.getList("HandDropChances", Tag.TAG_FLOAT); for (int i = 0; i < Math.min(2, l.size()); i++) handDropChances[i] = l.getFloat(i); }

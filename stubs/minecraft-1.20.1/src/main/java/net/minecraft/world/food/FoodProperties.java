@@ -4,16 +4,11 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition; private final float saturation; private final boolean alwaysEat;
 	FoodProperties(int n, float s, boolean a) { nutrition = n; saturation = s; alwaysEat = a; }
-	public int getNutrition() { return nutrition; }
-	public float getSaturationModifier() { return saturation; }
-	public boolean canAlwaysEat() { return alwaysEat; }
 	public static class Builder {
 		int n; float s; boolean a;
 		public Builder nutrition(int v) { n = v; return this; }
 		public Builder saturationMod(float v) { s = v; return this; }
 		public Builder alwaysEat() { a = true; return this; }
-		public Builder meat() { return this; }
-		public Builder fast() { return this; }
 		public FoodProperties build() { return new FoodProperties(n, s, a); }
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.inventory;
 
 import java.util.*;
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -17,10 +16,6 @@ public abstract class AbstractContainerMenu {
 	public Slot getSlot(int i) { return slots.get(i); }
 	public abstract ItemStack quickMoveStack(Player p, int index);
 	public abstract boolean stillValid(Player p);
-	public void removed(Player p) {}
-	public void broadcastChanges() {}
-	public void slotsChanged(Container c) {}
-	public NonNullList<ItemStack> getItems() { NonNullList<ItemStack> l = NonNullList.create(); for (Slot s : slots) l.add(s.getItem()); return l; }
 	protected boolean moveItemStackTo(ItemStack s, int from, int to, boolean reverse) {
 		boolean moved = false;
 		for (int i = reverse ? to - 1 : from; !s.isEmpty() && (reverse ? i >= from : i < to); i += reverse ? -1 : 1) {
@@ -30,5 +25,4 @@ public abstract class AbstractContainerMenu {
 		}
 		return moved;
 	}
-	protected static boolean stillValid(net.minecraft.world.inventory.ContainerLevelAccess a, Player p, net.minecraft.world.level.block.Block b) { return true; }
 }

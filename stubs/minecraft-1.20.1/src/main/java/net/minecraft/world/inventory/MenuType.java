@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
-	public MenuType(MenuSupplier<T> c, net.minecraft.world.flag.FeatureFlagSet flags) { constructor = c; }
 	public MenuType(MenuSupplier<T> c) { constructor = c; }
 	public T create(int id, Inventory inv) { return constructor.create(id, inv); }
 	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int id, Inventory inv); }

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -11,13 +10,7 @@ public class Slot {
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void set(ItemStack s) { container.setItem(slot, s); setChanged(); }
-	public void setByPlayer(ItemStack s) { set(s); }
-	public ItemStack remove(int n) { return container.removeItem(slot, n); }
 	public boolean mayPlace(ItemStack s) { return true; }
-	public boolean mayPickup(Player p) { return true; }
 	public int getMaxStackSize() { return container.getMaxStackSize(); }
 	public void setChanged() { container.setChanged(); }
-	public void onTake(Player p, ItemStack s) { setChanged(); }
-	public int getContainerSlot() { return slot; }
-	public boolean isActive() { return true; }
 }

@@ -8,9 +8,6 @@ public class ArmorItem extends Item {
 	protected final ArmorMaterial material;
 	public ArmorItem(ArmorMaterial m, Type t, Properties p) { super(p.defaultDurability(m.getDurabilityForType(t))); material = m; type = t; }
 	public Type getType() { return type; }
-	public EquipmentSlot getEquipmentSlot() { return type.getSlot(); }
-	public ArmorMaterial getMaterial() { return material; }
-	public int getDefense() { return material.getDefenseForType(type); }
 	public float getToughness() { return material.getToughness(); }
 	public int getEnchantmentValue() { return material.getEnchantmentValue(); }
 	public enum Type {

@@ -11,18 +11,11 @@ public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator gen) { this.title = title; this.icon = icon; this.generator = gen; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return title; }
-	public ItemStack getIconItem() { return icon.get(); }
-	public Collection<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ItemDisplayParameters p) { displayItems.clear(); if (generator != null) generator.accept(p, (s, v) -> displayItems.add(s)); }
 	public interface Output {
 		void accept(ItemStack s, TabVisibility v);
 		default void accept(ItemStack s) { accept(s, TabVisibility.PARENT_AND_SEARCH_TABS); }
 		default void accept(ItemLike i) { accept(new ItemStack(i)); }
-		default void accept(ItemLike i, TabVisibility v) { accept(new ItemStack(i), v); }
 		default void m_246326_(ItemLike i) { accept(i); }
-		default void m_246342_(ItemStack s) { accept(s); }
-		default void acceptAll(Collection<ItemStack> c) { c.forEach(this::accept); }
 	}
 	public enum TabVisibility { PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY }
 	public record ItemDisplayParameters(net.minecraft.world.flag.FeatureFlagSet enabledFeatures, boolean hasPermissions) {}
@@ -30,13 +23,6 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component title = Component.empty(); private Supplier<ItemStack> icon = () -> ItemStack.EMPTY; private DisplayItemsGenerator gen;
 		public Builder title(Component c) { title = c; return this; }
-		public Builder icon(Supplier<ItemStack> s) { icon = s; return this; }
-		public Builder displayItems(DisplayItemsGenerator g) { gen = g; return this; }
-		public Builder withSearchBar() { return this; }
-		public Builder withTabsBefore(net.minecraft.resources.ResourceLocation... r) { return this; }
-		public Builder withTabsBefore(net.minecraft.resources.ResourceKey<?>... r) { return this; }
-		public Builder withTabsAfter(net.minecraft.resources.ResourceLocation... r) { return this; }
-		public Builder withBackgroundLocation(net.minecraft.resources.ResourceLocation r) { return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(title, icon, gen); }
 	}
 }

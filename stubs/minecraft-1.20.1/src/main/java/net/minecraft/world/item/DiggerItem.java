@@ -4,5 +4,4 @@ package net.minecraft.world.item;
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
 	public DiggerItem(float damage, float speed, Tier tier, net.minecraft.tags.TagKey<net.minecraft.world.level.block.Block> blocks, Properties p) { super(tier, p); attackDamage = damage + tier.getAttackDamageBonus(); }
-	public float getAttackDamage() { return attackDamage; }
 }

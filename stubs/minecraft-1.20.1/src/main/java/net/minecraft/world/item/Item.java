@@ -7,12 +7,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -37,21 +35,12 @@ public class Item implements ItemLike {
 	public int getMaxDamage(ItemStack s) { return getMaxDamage(); }
 	public boolean canBeDepleted() { return maxDamage > 0; }
 	public boolean isDamageable(ItemStack s) { return canBeDepleted(); }
-	public Rarity getRarity(ItemStack s) { return rarity; }
-	public boolean isFireResistant() { return fireResistant; }
 	public boolean isEdible() { return food != null; }
-	public net.minecraft.world.food.FoodProperties getFoodProperties() { return food; }
-	public Item getCraftingRemainingItem() { return craftingRemainingItem; }
-	public boolean hasCraftingRemainingItem() { return craftingRemainingItem != null; }
-	public ItemStack getDefaultInstance() { return new ItemStack(this); }
 	public String getDescriptionId() { if (descriptionId == null) { ResourceLocation k = BuiltInRegistries.ITEM.getKey(this); descriptionId = k.toLanguageKey("item"); } return descriptionId; }
 	public String getDescriptionId(ItemStack s) { return getDescriptionId(); }
-	public Component getDescription() { return Component.translatable(getDescriptionId()); }
 	public Component getName(ItemStack s) { return Component.translatable(getDescriptionId(s)); }
 	public boolean isFoil(ItemStack s) { return s.isEnchanted(); }
-	public boolean isEnchantable(ItemStack s) { return getMaxStackSize() == 1 && canBeDepleted(); }
 	public int getEnchantmentValue() { return 0; }
-	public boolean isValidRepairItem(ItemStack a, ItemStack b) { return false; }
 	public UseAnim getUseAnimation(ItemStack s) { return isEdible() ? UseAnim.EAT : UseAnim.NONE; }
 	public int getUseDuration(ItemStack s) { return isEdible() ? 32 : 0; }
 	public float getDestroySpeed(ItemStack s, BlockState b) { return 1; }
@@ -62,23 +51,14 @@ public class Item implements ItemLike {
 		if (isEdible() || getUseDuration(s) > 0) { p.startUsingItem(hand); return InteractionResultHolder.consume(s); }
 		return InteractionResultHolder.pass(s);
 	}
-	public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
-	public InteractionResult interactLivingEntity(ItemStack s, Player p, LivingEntity e, InteractionHand h) { return InteractionResult.PASS; }
 	public ItemStack finishUsingItem(ItemStack s, Level level, LivingEntity e) { if (isEdible()) s.shrink(1); return s; }
-	public void releaseUsing(ItemStack s, Level level, LivingEntity e, int timeLeft) {}
 	public void onUseTick(Level level, LivingEntity e, ItemStack s, int remaining) {}
 	public void inventoryTick(ItemStack s, Level level, Entity e, int slot, boolean selected) {}
 	public void onArmorTick(ItemStack s, Level level, Player p) {}
 	public boolean hurtEnemy(ItemStack s, LivingEntity target, LivingEntity attacker) { return false; }
-	public boolean mineBlock(ItemStack s, Level level, BlockState b, net.minecraft.core.BlockPos pos, LivingEntity e) { return false; }
-	public void onCraftedBy(ItemStack s, Level level, Player p) {}
 	public boolean onDroppedByPlayer(ItemStack s, Player p) { return true; }
-	public boolean onEntitySwing(ItemStack s, LivingEntity e) { return false; }
-	public boolean onLeftClickEntity(ItemStack s, Player p, Entity e) { return false; }
-	public void appendHoverText(ItemStack s, Level level, List<Component> list, TooltipFlag f) {}
 	public boolean canApplyAtEnchantingTable(ItemStack s, net.minecraft.world.item.enchantment.Enchantment e) { return e.canEnchant(s); }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
-	public boolean isBookEnchantable(ItemStack a, ItemStack b) { return true; }
 	@Override public String toString() { ResourceLocation k = BuiltInRegistries.ITEM.getKey(this); return k == null ? getClass().getSimpleName() : k.getPath(); }
 	public static class Properties {
 		int maxStackSize = 64, maxDamage; Rarity rarity = Rarity.COMMON; boolean fireResistant; Item craftingRemainingItem; net.minecraft.world.food.FoodProperties food;
@@ -89,10 +69,5 @@ public class Item implements ItemLike {
 		public Properties fireResistant() { fireResistant = true; return this; }
 		public Properties craftRemainder(Item i) { craftingRemainingItem = i; return this; }
 		public Properties food(net.minecraft.world.food.FoodProperties f) { food = f; return this; }
-		public Properties setNoRepair() { return this; }
-		public Properties m_41487_(int n) { return stacksTo(n); }
-		public Properties m_41497_(Rarity r) { return rarity(r); }
-		public Properties m_41503_(int d) { return durability(d); }
-		public Properties m_41486_() { return fireResistant(); }
 	}
 }

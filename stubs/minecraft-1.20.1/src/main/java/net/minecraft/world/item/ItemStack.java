@@ -25,7 +25,6 @@ public final class ItemStack {
 	private CompoundTag tag;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
-	public ItemStack(ItemLike item, int count, CompoundTag tag) { this(item, count); this.tag = tag; }
 	public static ItemStack of(CompoundTag t) {
 		ResourceLocation id = new ResourceLocation(t.getString("id").isEmpty() ? "air" : t.getString("id"));
 		if (!BuiltInRegistries.ITEM.containsKey(id)) return EMPTY;
@@ -46,34 +45,22 @@ public final class ItemStack {
 	public boolean m_41619_() { return isEmpty(); }
 	public boolean is(Item i) { return getItem() == i; }
 	public boolean is(TagKey<Item> t) { return t.contains(getItem()); }
-	public boolean m_150930_(Item i) { return is(i); }
-	public boolean m_204117_(TagKey<Item> t) { return is(t); }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int c) { if (this != EMPTY) count = c; }
 	public void m_41764_(int c) { setCount(c); }
 	public void grow(int n) { setCount(count + n); }
 	public void shrink(int n) { grow(-n); }
 	public void m_41774_(int n) { shrink(n); }
-	public void m_41769_(int n) { grow(n); }
 	public ItemStack split(int n) { int m = Math.min(n, getCount()); ItemStack r = copyWithCount(m); shrink(m); return r; }
 	public int getMaxStackSize() { return getItem().getMaxStackSize(this); }
-	public boolean isStackable() { return getMaxStackSize() > 1 && (!isDamageableItem() || !isDamaged()); }
 	public ItemStack copy() { if (isEmpty()) return EMPTY; ItemStack s = new ItemStack(item, count); if (tag != null) s.tag = tag.copy(); return s; }
-	public ItemStack m_41777_() { return copy(); }
 	public ItemStack copyWithCount(int c) { ItemStack s = copy(); if (s != EMPTY) s.count = c; return s; }
 
-	// tag
-	public boolean hasTag() { return tag != null && !tag.isEmpty(); }
 	public CompoundTag getTag() { return tag; }
-	public CompoundTag m_41783_() { return getTag(); }
-	public void setTag(CompoundTag t) { if (this != EMPTY) tag = t; }
-	public void m_41751_(CompoundTag t) { setTag(t); }
 	public CompoundTag getOrCreateTag() { if (this == EMPTY) return new CompoundTag(); if (tag == null) tag = new CompoundTag(); return tag; }
 	public CompoundTag m_41784_() { return getOrCreateTag(); }
 	public CompoundTag getOrCreateTagElement(String k) { if (getOrCreateTag().contains(k, Tag.TAG_COMPOUND)) return tag.getCompound(k); CompoundTag c = new CompoundTag(); tag.put(k, c); return c; }
 	public CompoundTag getTagElement(String k) { return tag != null && tag.contains(k, Tag.TAG_COMPOUND) ? tag.getCompound(k) : null; }
-	public void removeTagKey(String k) { if (tag != null) tag.remove(k); }
-	public void addTagElement(String k, Tag t) { getOrCreateTag().put(k, t); }
 
 	// damage
 	public boolean isDamageableItem() { return !isEmpty() && getItem().isDamageable(this) && !(tag != null && tag.getBoolean("Unbreakable")); }
@@ -82,8 +69,6 @@ public final class ItemStack {
 	public void setDamageValue(int d) { getOrCreateTag().putInt("Damage", Math.max(0, d)); }
 	public void m_41721_(int d) { setDamageValue(d); }
 	public int getMaxDamage() { return getItem().getMaxDamage(this); }
-	public int m_41776_() { return getMaxDamage(); }
-	public boolean isDamaged() { return isDamageableItem() && getDamageValue() > 0; }
 	public boolean hurt(int amount, RandomSource r, ServerPlayer p) {
 		if (!isDamageableItem() || amount <= 0) return false;
 		int ub = EnchantmentHelper.getItemEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantments.UNBREAKING, this);
@@ -101,7 +86,6 @@ public final class ItemStack {
 
 	// enchantments
 	public ListTag getEnchantmentTags() { return tag != null ? tag.getList("Enchantments", Tag.TAG_COMPOUND) : new ListTag(); }
-	public ListTag m_41785_() { return getEnchantmentTags(); }
 	public boolean isEnchanted() { return tag != null && tag.contains("Enchantments", Tag.TAG_LIST) && !tag.getList("Enchantments", Tag.TAG_COMPOUND).isEmpty(); }
 	public boolean m_41793_() { return isEnchanted(); }
 	public void enchant(Enchantment e, int level) {
@@ -113,8 +97,6 @@ public final class ItemStack {
 		t.getList("Enchantments", Tag.TAG_COMPOUND).add(en);
 	}
 	public void m_41663_(Enchantment e, int level) { enchant(e, level); }
-	public boolean isEnchantable() { return getItem().isEnchantable(this) && !isEnchanted(); }
-	public Map<Enchantment, Integer> getAllEnchantments() { return EnchantmentHelper.getEnchantments(this); }
 	public int getEnchantmentLevel(Enchantment e) { return EnchantmentHelper.getItemEnchantmentLevel(e, this); }
 
 	// names
@@ -123,31 +105,22 @@ public final class ItemStack {
 		if (d != null && d.contains("Name", Tag.TAG_STRING)) return Component.literal(d.getString("Name"));
 		return getItem().getName(this);
 	}
-	public Component m_41786_() { return getHoverName(); }
 	public ItemStack setHoverName(Component c) { if (c == null) { CompoundTag d = getTagElement("display"); if (d != null) d.remove("Name"); } else getOrCreateTagElement("display").putString("Name", c.getString()); return this; }
-	public ItemStack m_41714_(Component c) { return setHoverName(c); }
 	public boolean hasCustomHoverName() { CompoundTag d = getTagElement("display"); return d != null && d.contains("Name", Tag.TAG_STRING); }
 	public boolean m_41788_() { return hasCustomHoverName(); }
 	public Component getDisplayName() { return Component.literal("[" + getHoverName().getString() + "]"); }
 	public Component m_41611_() { return getDisplayName(); }
-	public String getDescriptionId() { return getItem().getDescriptionId(this); }
-	public Rarity getRarity() { return getItem().getRarity(this); }
 
 	// use
 	public int getUseDuration() { return getItem().getUseDuration(this); }
-	public UseAnim getUseAnimation() { return getItem().getUseAnimation(this); }
 	public ItemStack finishUsingItem(Level level, LivingEntity e) { return getItem().finishUsingItem(this, level, e); }
-	public void releaseUsing(Level level, LivingEntity e, int t) { getItem().releaseUsing(this, level, e, t); }
 	public void onUseTick(Level level, LivingEntity e, int t) { getItem().onUseTick(level, e, this, t); }
 	public void inventoryTick(Level level, Entity e, int slot, boolean selected) { getItem().inventoryTick(this, level, e, slot, selected); }
 	public void onArmorTick(Level level, Player p) { getItem().onArmorTick(this, level, p); }
 	public net.minecraft.world.InteractionResultHolder<ItemStack> use(Level level, Player p, net.minecraft.world.InteractionHand h) { return getItem().use(level, p, h); }
-	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext c) { return getItem().useOn(c); }
-	public void hurtEnemy(LivingEntity target, Player attacker) { getItem().hurtEnemy(this, target, attacker); }
 	public boolean isFoil() { return getItem().isFoil(this); }
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.is(b.getItem()); }
 	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) { return isSameItem(a, b) && Objects.equals(a.tag, b.tag); }
-	public static boolean matches(ItemStack a, ItemStack b) { return a.getCount() == b.getCount() && isSameItemSameTags(a, b); }
 	@Override public String toString() { return getCount() + " " + getItem() + (tag != null ? " " + tag : ""); }
 }

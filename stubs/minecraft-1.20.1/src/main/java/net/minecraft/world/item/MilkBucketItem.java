@@ -17,6 +17,5 @@ public class MilkBucketItem extends Item {
 		return s.isEmpty() ? new ItemStack(Items.BUCKET) : s;
 	}
 	public int getUseDuration(ItemStack s) { return 32; }
-	public UseAnim getUseAnimation(ItemStack s) { return UseAnim.DRINK; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player p, InteractionHand hand) { p.startUsingItem(hand); return InteractionResultHolder.success(p.getItemInHand(hand)); }
 }

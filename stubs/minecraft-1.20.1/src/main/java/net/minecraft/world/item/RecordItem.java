@@ -7,7 +7,4 @@ import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
 	private final int analogOutput, lengthInTicks; private final Supplier<SoundEvent> sound;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties p, int lengthInTicks) { super(p); analogOutput = comparatorValue; this.sound = sound; this.lengthInTicks = lengthInTicks; }
-	public SoundEvent getSound() { return sound.get(); }
-	public int getAnalogOutput() { return analogOutput; }
-	public int getLengthInTicks() { return lengthInTicks; }
 }

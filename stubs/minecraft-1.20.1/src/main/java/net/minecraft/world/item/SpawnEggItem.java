@@ -7,5 +7,4 @@ import net.minecraft.world.entity.Mob;
 public class SpawnEggItem extends Item {
 	protected final EntityType<? extends Mob> defaultType;
 	public SpawnEggItem(EntityType<? extends Mob> type, int bg, int hl, Properties p) { super(p); defaultType = type; }
-	public EntityType<?> getType(net.minecraft.nbt.CompoundTag t) { return defaultType; }
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.LivingEntity;
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
 	public SwordItem(Tier tier, int damage, float speed, Properties p) { super(tier, p); attackDamage = damage + tier.getAttackDamageBonus(); }
-	public float getDamage() { return attackDamage; }
 	public boolean hurtEnemy(ItemStack s, LivingEntity t, LivingEntity a) { s.hurtAndBreak(1, a, e -> {}); return true; }
 }

@@ -10,5 +10,4 @@ public interface BlockGetter {
 	BlockEntity getBlockEntity(BlockPos pos);
 	default BlockState m_8055_(BlockPos pos) { return getBlockState(pos); }
 	default BlockEntity m_7702_(BlockPos pos) { return getBlockEntity(pos); }
-	default int getMaxLightLevel() { return 15; }
 }

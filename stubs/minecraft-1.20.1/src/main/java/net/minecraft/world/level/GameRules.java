@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
@@ -20,11 +19,7 @@ public class GameRules {
 	public static Set<Key<?>> keys() { return TYPES.keySet(); }
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Value<T>> T getRule(Key<T> k) { return (T) rules.computeIfAbsent(k, key -> TYPES.get(key).create()); }
-	public <T extends Value<T>> T m_46170_(Key<T> k) { return getRule(k); }
 	public boolean getBoolean(Key<BooleanValue> k) { return getRule(k).get(); }
-	public boolean m_46207_(Key<BooleanValue> k) { return getBoolean(k); }
-	public int getInt(Key<IntegerValue> k) { return getRule(k).get(); }
-	public int m_46215_(Key<IntegerValue> k) { return getInt(k); }
 	public static final class Key<T extends Value<T>> {
 		private final String id; private final Category category;
 		Key(String id, Category c) { this.id = id; category = c; }
@@ -41,16 +36,5 @@ public class GameRules {
 		public static Type<BooleanValue> create(boolean def) { return new Type<>(() -> new BooleanValue(def)); }
 		public static Type<BooleanValue> m_46250_(boolean def) { return create(def); }
 		public boolean get() { return value; }
-		public boolean m_46223_() { return get(); }
-		public void set(boolean v, MinecraftServer s) { value = v; }
-		public void m_46246_(boolean v, MinecraftServer s) { set(v, s); }
-	}
-	public static class IntegerValue extends Value<IntegerValue> {
-		private int value;
-		IntegerValue(int v) { value = v; }
-		public static Type<IntegerValue> create(int def) { return new Type<>(() -> new IntegerValue(def)); }
-		public static Type<IntegerValue> m_46312_(int def) { return create(def); }
-		public int get() { return value; }
-		public void set(int v, MinecraftServer s) { value = v; }
 	}
 }

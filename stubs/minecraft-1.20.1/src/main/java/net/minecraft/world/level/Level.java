@@ -12,13 +12,11 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -50,29 +48,19 @@ public abstract class Level implements LevelAccessor {
 	public final List<Recorded> particles = new ArrayList<>(), sounds = new ArrayList<>(), levelEvents = new ArrayList<>();
 	protected Level(ResourceKey<Level> dimension, LevelData data, boolean clientSide) { this.dimension = dimension; this.levelData = data; this.clientSide = clientSide; }
 	public ResourceKey<Level> dimension() { return dimension; }
-	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean isClientSide() { return clientSide; }
 	public LevelData getLevelData() { return levelData; }
 	public GameRules getGameRules() { return levelData.gameRules; }
-	public GameRules m_46469_() { return getGameRules(); }
 	public RandomSource getRandom() { return random; }
 	private final net.minecraft.world.damagesource.DamageSources damageSources = new net.minecraft.world.damagesource.DamageSources();
 	public net.minecraft.world.damagesource.DamageSources damageSources() { return damageSources; }
 	public RegistryAccess registryAccess() { return RegistryAccess.INSTANCE; }
 	public long getGameTime() { return gameTime; }
 	public long dayTime() { return levelData.getDayTime(); }
-	public long getDayTime() { return levelData.getDayTime(); }
 	public Difficulty getDifficulty() { return Difficulty.NORMAL; }
-	public boolean isDay() { return dayTime() % 24000 < 13000; }
-	public boolean isNight() { return !isDay(); }
-	public boolean isRaining() { return levelData.isRaining(); }
-	public boolean isThundering() { return levelData.isThundering(); }
-	public boolean isLoaded(BlockPos pos) { return true; }
-	public boolean hasChunkAt(BlockPos pos) { return true; }
 
 	// blocks
 	public BlockState getBlockState(BlockPos pos) { BlockState s = blocks.get(pos); return s == null ? Blocks.AIR.defaultBlockState() : s; }
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		pos = pos.immutable();
 		BlockState old = getBlockState(pos);
@@ -101,7 +89,6 @@ public abstract class Level implements LevelAccessor {
 			if (!ns.isAir()) ns.getBlock().neighborChanged(ns, this, n, from, pos, false);
 		}
 	}
-	public void neighborChanged(BlockPos pos, Block from, BlockPos fromPos) { BlockState s = getBlockState(pos); s.getBlock().neighborChanged(s, this, pos, from, fromPos, false); }
 	public boolean destroyBlock(BlockPos pos, boolean drop) { return destroyBlock(pos, drop, null); }
 	public boolean destroyBlock(BlockPos pos, boolean drop, Entity breaker) {
 		BlockState s = getBlockState(pos);
@@ -120,7 +107,6 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity old = blockEntities.put(be.getBlockPos(), be);
 		if (old != null && old != be) old.setRemoved();
 	}
-	public void removeBlockEntity(BlockPos pos) { BlockEntity be = blockEntities.remove(pos); if (be != null) be.setRemoved(); }
 	public Map<BlockPos, BlockState> blockStates() { return Collections.unmodifiableMap(blocks); }
 	public void sendBlockUpdated(BlockPos pos, BlockState a, BlockState b, int flags) {}
 	public void m_7260_(BlockPos pos, BlockState a, BlockState b, int flags) { sendBlockUpdated(pos, a, b, flags); }
@@ -138,11 +124,7 @@ public abstract class Level implements LevelAccessor {
 		return best;
 	}
 	public boolean hasNeighborSignal(BlockPos pos) { return getBestNeighborSignal(pos) > 0; }
-	public boolean m_276867_(BlockPos pos) { return hasNeighborSignal(pos); }
-	public int m_277086_(BlockPos pos) { return getBestNeighborSignal(pos); }
-	public boolean hasSignal(BlockPos pos, Direction dir) { return getSignal(pos, dir) > 0; }
 	public void scheduleTick(BlockPos pos, Block block, int delay) { scheduled.add(new Object[] { pos.immutable(), block, gameTime + Math.max(1, delay) }); }
-	public boolean hasScheduledTick(BlockPos pos, Block block) { for (Object[] t : scheduled) if (t[0].equals(pos) && t[1] == block) return true; return false; }
 
 	// entities
 	public boolean addFreshEntity(Entity e) {
@@ -152,12 +134,8 @@ public abstract class Level implements LevelAccessor {
 		e.onAddedToWorld();
 		return true;
 	}
-	/** the entity leaves this level (moved to another one) */
-	public void removeEntityStandin(Entity e) { entities.remove(e); }
 	public List<Entity> allEntities() { entities.removeIf(Entity::isRemoved); return new ArrayList<>(entities); }
-	public Iterable<Entity> getAllEntities() { return allEntities(); }
 	public Entity getEntity(int id) { for (Entity e : entities) if (e.getId() == id && !e.isRemoved()) return e; return null; }
-	public Entity getEntity(UUID id) { for (Entity e : entities) if (e.getUUID().equals(id) && !e.isRemoved()) return e; return null; }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> cls, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
 		for (Entity e : entities) if (!e.isRemoved() && cls.isInstance(e) && e.getBoundingBox().intersects(box) && filter.test(cls.cast(e))) out.add(cls.cast(e));
@@ -169,12 +147,6 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 	public List<? extends Player> players() { List<Player> out = new ArrayList<>(); for (Entity e : entities) if (e instanceof Player p && !p.isRemoved()) out.add(p); return out; }
-	public Player getNearestPlayer(double x, double y, double z, double dist, boolean creativeToo) {
-		Player best = null; double bd = dist < 0 ? Double.MAX_VALUE : dist * dist;
-		for (Player p : players()) { double d = p.distanceToSqr(x, y, z); if (d < bd) { bd = d; best = p; } }
-		return best;
-	}
-	public Player getNearestPlayer(Entity e, double dist) { return getNearestPlayer(e.getX(), e.getY(), e.getZ(), dist, true); }
 	public Player getPlayerByUUID(UUID id) { for (Player p : players()) if (p.getUUID().equals(id)) return p; return null; }
 
 	// things shown or played
@@ -182,17 +154,11 @@ public abstract class Level implements LevelAccessor {
 	public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new Recorded("sound", sound == null ? "null" : String.valueOf(sound.getLocation()), x, y, z, 1, source + " " + volume + " " + pitch));
 	}
-	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(except, x, y, z, sound, source, volume, pitch); }
-	public void playSound(Player except, Entity at, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(except, at.getX(), at.getY(), at.getZ(), sound, source, volume, pitch); }
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { playSound(null, x, y, z, sound, source, volume, pitch); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { playLocalSound(x, y, z, sound, source, volume, pitch, delayed); }
 	public void addParticle(ParticleOptions p, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Recorded("particle", particleId(p), x, y, z, 1, dx + " " + dy + " " + dz)); }
-	public void addAlwaysVisibleParticle(ParticleOptions p, double x, double y, double z, double dx, double dy, double dz) { addParticle(p, x, y, z, dx, dy, dz); }
 	protected static String particleId(ParticleOptions p) { ParticleType<?> t = p == null ? null : p.getType(); return t == null ? "null" : String.valueOf(BuiltInRegistries.PARTICLE_TYPE.getKey(t)); }
 	public void levelEvent(Player except, int type, BlockPos pos, int data) { levelEvents.add(new Recorded("levelEvent", String.valueOf(type), pos.getX(), pos.getY(), pos.getZ(), 1, String.valueOf(data))); }
-	public void broadcastEntityEvent(Entity e, byte id) {}
-	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction mode) { levelEvents.add(new Recorded("explosion", mode.name(), x, y, z, 1, String.valueOf(radius))); }
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
 
 	// one game tick of this level
 	public void tick() {

@@ -21,12 +21,9 @@ public interface LevelAccessor extends LevelReader {
 	default boolean m_7731_(BlockPos pos, BlockState state, int flags) { return setBlock(pos, state, flags); }
 	boolean destroyBlock(BlockPos pos, boolean drop);
 	default boolean m_46961_(BlockPos pos, boolean drop) { return destroyBlock(pos, drop); }
-	default boolean removeBlock(BlockPos pos, boolean moving) { return setBlock(pos, net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 3); }
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> cls, AABB box, Predicate<? super T> filter);
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> cls, AABB box) { return getEntitiesOfClass(cls, box, e -> true); }
 	/** as the mod calls it: the found entities are handled as plain entities */
 	default <T extends Entity> List<Entity> m_6443_(Class<T> cls, AABB box, Predicate<? super T> filter) { return new java.util.ArrayList<>(getEntitiesOfClass(cls, box, filter)); }
-	default <T extends Entity> List<T> m_45976_(Class<T> cls, AABB box) { return getEntitiesOfClass(cls, box); }
 	List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> filter);
 	default List<Entity> getEntities(Entity except, AABB box) { return getEntities(except, box, e -> true); }
 	List<? extends Player> players();
@@ -35,7 +32,6 @@ public interface LevelAccessor extends LevelReader {
 	void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 	default void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { playSound(except, pos, sound, source, volume, pitch); }
 	void addParticle(ParticleOptions p, double x, double y, double z, double dx, double dy, double dz);
-	default void m_7106_(ParticleOptions p, double x, double y, double z, double dx, double dy, double dz) { addParticle(p, x, y, z, dx, dy, dz); }
 	void levelEvent(Player except, int type, BlockPos pos, int data);
 	default void levelEvent(int type, BlockPos pos, int data) { levelEvent(null, type, pos, data); }
 	default void m_46796_(int type, BlockPos pos, int data) { levelEvent(type, pos, data); }
@@ -47,7 +43,6 @@ public interface LevelAccessor extends LevelReader {
 	default MinecraftServer m_7654_() { return getServer(); }
 	void scheduleTick(BlockPos pos, Block block, int delay);
 	default void m_186460_(BlockPos pos, Block block, int delay) { scheduleTick(pos, block, delay); }
-	default void blockUpdated(BlockPos pos, Block block) {}
 	long dayTime();
 	net.minecraft.world.Difficulty getDifficulty();
 	default net.minecraft.world.DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new net.minecraft.world.DifficultyInstance(getDifficulty()); }

@@ -10,8 +10,6 @@ public interface LevelReader extends BlockGetter {
 	default boolean m_46859_(BlockPos pos) { return isEmptyBlock(pos); }
 	boolean canSeeSky(BlockPos pos);
 	default boolean m_46861_(BlockPos pos) { return canSeeSky(pos); }
-	default int getMaxBuildHeight() { return 320; }
-	default int getMinBuildHeight() { return -64; }
 	net.minecraft.core.RegistryAccess registryAccess();
 	default net.minecraft.core.RegistryAccess m_9598_() { return registryAccess(); }
 }

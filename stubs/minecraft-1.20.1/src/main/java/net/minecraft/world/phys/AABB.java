@@ -16,15 +16,7 @@ public class AABB {
 	public AABB inflate(double a, double b, double c) { return new AABB(minX - a, minY - b, minZ - c, maxX + a, maxY + b, maxZ + c); }
 	public AABB inflate(double v) { return inflate(v, v, v); }
 	public AABB m_82400_(double v) { return inflate(v); }
-	public AABB m_82377_(double a, double b, double c) { return inflate(a, b, c); }
 	public AABB move(double a, double b, double c) { return new AABB(minX + a, minY + b, minZ + c, maxX + a, maxY + b, maxZ + c); }
-	public AABB expandTowards(double a, double b, double c) { return new AABB(minX + Math.min(0, a), minY + Math.min(0, b), minZ + Math.min(0, c), maxX + Math.max(0, a), maxY + Math.max(0, b), maxZ + Math.max(0, c)); }
 	public boolean intersects(AABB o) { return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ; }
-	public boolean contains(double x, double y, double z) { return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ; }
-	public boolean contains(Vec3 v) { return contains(v.x, v.y, v.z); }
-	public Vec3 getCenter() { return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2); }
-	public double getXsize() { return maxX - minX; }
-	public double getYsize() { return maxY - minY; }
-	public double getZsize() { return maxZ - minZ; }
 	@Override public String toString() { return "AABB[" + minX + ", " + minY + ", " + minZ + "] -> [" + maxX + ", " + maxY + ", " + maxZ + "]"; }
 }

@@ -12,6 +12,5 @@ public class BlockHitResult extends HitResult {
 	public static BlockHitResult m_82426_(Vec3 l, Direction d, BlockPos p) { return miss(l, d, p); }
 	public BlockPos getBlockPos() { return blockPos; }
 	public Direction getDirection() { return direction; }
-	public boolean isInside() { return inside; }
 	public Type getType() { return miss ? Type.MISS : Type.BLOCK; }
 }

@@ -10,26 +10,16 @@ public class Vec3 implements Position {
 	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public static Vec3 atCenterOf(Vec3i v) { return new Vec3(v.getX() + 0.5, v.getY() + 0.5, v.getZ() + 0.5); }
 	public static Vec3 m_82539_(Vec3i v) { return atCenterOf(v); }
-	public static Vec3 atLowerCornerOf(Vec3i v) { return new Vec3(v.getX(), v.getY(), v.getZ()); }
 	public static Vec3 atBottomCenterOf(Vec3i v) { return new Vec3(v.getX() + 0.5, v.getY(), v.getZ() + 0.5); }
 	public double x() { return x; }
 	public double y() { return y; }
 	public double z() { return z; }
-	public double m_7096_() { return x; }
-	public double m_7098_() { return y; }
-	public double m_7094_() { return z; }
 	public Vec3 add(double a, double b, double c) { return new Vec3(x + a, y + b, z + c); }
 	public Vec3 add(Vec3 v) { return add(v.x, v.y, v.z); }
-	public Vec3 subtract(Vec3 v) { return add(-v.x, -v.y, -v.z); }
 	public Vec3 scale(double f) { return new Vec3(x * f, y * f, z * f); }
-	public Vec3 multiply(double a, double b, double c) { return new Vec3(x * a, y * b, z * c); }
 	public double lengthSqr() { return x * x + y * y + z * z; }
 	public double length() { return Math.sqrt(x * x + y * y + z * z); }
 	public Vec3 normalize() { double l = length(); return l < 1e-4 ? ZERO : new Vec3(x / l, y / l, z / l); }
-	public double distanceTo(Vec3 v) { return Math.sqrt(distanceToSqr(v)); }
-	public double distanceToSqr(Vec3 v) { double a = v.x - x, b = v.y - y, c = v.z - z; return a * a + b * b + c * c; }
-	public double distanceToSqr(double a, double b, double c) { return distanceToSqr(new Vec3(a, b, c)); }
-	public double m_82557_(Vec3 v) { return distanceToSqr(v); }
 	public static Vec3 directionFromRotation(float xRot, float yRot) {
 		float f = (float) Math.cos(-yRot * 0.017453292F - Math.PI), f1 = (float) Math.sin(-yRot * 0.017453292F - Math.PI);
 		float f2 = (float) -Math.cos(-xRot * 0.017453292F), f3 = (float) Math.sin(-xRot * 0.017453292F);

@@ -3,7 +3,6 @@ package net.minecraftforge.client.event;
 
 import java.util.Map;
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
@@ -13,5 +12,4 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 	private final Map<ParticleType<?>, Object> out;
 	public RegisterParticleProvidersEvent(Map<ParticleType<?>, Object> out) { this.out = out; }
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> reg) { out.put(type, reg); }
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> p) { out.put(type, p); }
 }

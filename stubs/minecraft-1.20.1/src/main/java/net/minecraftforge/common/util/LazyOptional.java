@@ -1,7 +1,6 @@
 // Stand-in for Forge 47: net.minecraftforge.common.util.LazyOptional, only the members mod minecraft_121_update calls.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -14,6 +13,5 @@ public final class LazyOptional<T> {
 	@SuppressWarnings("unchecked") public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return supplier != null && supplier.get() != null; }
 	public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(supplier.get()); }
-	public Optional<T> resolve() { return isPresent() ? Optional.of(supplier.get()) : Optional.empty(); }
 	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
 }

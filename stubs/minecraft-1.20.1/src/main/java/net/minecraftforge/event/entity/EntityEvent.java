@@ -7,5 +7,4 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityEvent extends Event {
 	private final Entity entity;
 	public EntityEvent(Entity e) { entity = e; }
-	public Entity getEntity() { return entity; }
 }

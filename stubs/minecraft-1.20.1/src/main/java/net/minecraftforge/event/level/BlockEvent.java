@@ -3,7 +3,6 @@ package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.api.Cancelable;
@@ -14,18 +13,10 @@ public class BlockEvent extends Event {
 	public BlockEvent(LevelAccessor l, BlockPos p, BlockState s) { level = l; pos = p; state = s; }
 	public LevelAccessor getLevel() { return level; }
 	public BlockPos getPos() { return pos; }
-	public BlockState getState() { return state; }
 	@Cancelable
 	public static class EntityPlaceEvent extends BlockEvent {
 		private final Entity entity;
 		public EntityPlaceEvent(LevelAccessor l, BlockPos p, BlockState placed, Entity e) { super(l, p, placed); entity = e; }
 		public Entity getEntity() { return entity; }
-		public BlockState getPlacedBlock() { return getState(); }
-	}
-	@Cancelable
-	public static class BreakEvent extends BlockEvent {
-		private final Player player;
-		public BreakEvent(LevelAccessor l, BlockPos p, BlockState s, Player pl) { super(l, p, s); player = pl; }
-		public Player getPlayer() { return player; }
 	}
 }

@@ -9,5 +9,4 @@ public class LevelEvent extends Event {
 	public LevelEvent(LevelAccessor l) { level = l; }
 	public LevelAccessor getLevel() { return level; }
 	public static class Load extends LevelEvent { public Load(LevelAccessor l) { super(l); } }
-	public static class Unload extends LevelEvent { public Unload(LevelAccessor l) { super(l); } }
 }

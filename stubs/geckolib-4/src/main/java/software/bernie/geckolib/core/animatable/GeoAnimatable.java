@@ -7,7 +7,5 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 public interface GeoAnimatable {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 	AnimatableInstanceCache getAnimatableInstanceCache();
-	default double getBoneResetTime() { return 1; }
-	default boolean shouldPlayAnimsWhileGamePaused() { return false; }
 	double getTick(Object object);
 }

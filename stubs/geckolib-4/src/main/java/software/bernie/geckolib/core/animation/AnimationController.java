@@ -12,27 +12,13 @@ public class AnimationController<T extends GeoAnimatable> {
 	protected final T animatable; protected final String name; protected final int transitionLength;
 	private final AnimationStateHandler<T> handler;
 	private final Map<String, RawAnimation> triggerable = new HashMap<>();
-	private RawAnimation current, triggered;
+	private RawAnimation current;
 	private State state = State.STOPPED;
 	private double speed = 1;
-	public AnimationController(T animatable, AnimationStateHandler<T> handler) { this(animatable, "base_controller", 0, handler); }
-	public AnimationController(T animatable, String name, AnimationStateHandler<T> handler) { this(animatable, name, 0, handler); }
 	public AnimationController(T animatable, String name, int transition, AnimationStateHandler<T> handler) { this.animatable = animatable; this.name = name; this.transitionLength = transition; this.handler = handler; }
 	public String getName() { return name; }
-	public AnimationStateHandler<T> getStateHandler() { return handler; }
 	public void setAnimation(RawAnimation a) { if (a == null || a.getAnimationStages().isEmpty()) { stop(); return; } if (!a.equals(current)) { current = a; state = State.RUNNING; } }
-	public RawAnimation getCurrentRawAnimation() { return current; }
 	public State getAnimationState() { return state; }
 	public void stop() { state = State.STOPPED; }
 	public void forceAnimationReset() { current = null; state = State.STOPPED; }
-	public void setAnimationSpeed(double s) { speed = s; }
-	public double getAnimationSpeed() { return speed; }
-	public AnimationController<T> triggerableAnim(String n, RawAnimation a) { triggerable.put(n, a); return this; }
-	public boolean tryTriggerAnimation(String n) { RawAnimation a = triggerable.get(n); if (a == null) return false; triggered = a; setAnimation(a); return true; }
-	public AnimationController<T> setSoundKeyframeHandler(Object h) { return this; }
-	public AnimationController<T> setParticleKeyframeHandler(Object h) { return this; }
-	public AnimationController<T> setCustomInstructionKeyframeHandler(Object h) { return this; }
-	public AnimationController<T> transitionLength(int t) { return this; }
-	/** runs the state handler once, as a render frame would */
-	public PlayState process(AnimationState<T> s) { s.withController(this); PlayState p = handler.handle(s); if (p == PlayState.STOP) stop(); return p; }
 }

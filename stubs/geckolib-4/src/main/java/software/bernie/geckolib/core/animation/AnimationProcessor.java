@@ -9,6 +9,4 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 public class AnimationProcessor<T extends GeoAnimatable> {
 	private final Map<String, CoreGeoBone> bones = new HashMap<>();
 	public CoreGeoBone getBone(String name) { return bones.get(name); }
-	public void registerBone(CoreGeoBone b) { bones.put(b.getName(), b); }
-	public Collection<CoreGeoBone> getRegisteredBones() { return bones.values(); }
 }

@@ -10,9 +10,6 @@ public final class RawAnimation {
 	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenPlay(String a) { return then(a, Animation.LoopType.PLAY_ONCE); }
 	public RawAnimation thenLoop(String a) { return then(a, Animation.LoopType.LOOP); }
-	public RawAnimation thenPlayAndHold(String a) { return then(a, Animation.LoopType.HOLD_ON_LAST_FRAME); }
-	public RawAnimation thenPlayXTimes(String a, int n) { for (int i = 0; i < n; i++) thenPlay(a); return this; }
-	public RawAnimation thenWait(int ticks) { stages.add(new Stage("internal.wait", Animation.LoopType.PLAY_ONCE, ticks)); return this; }
 	public RawAnimation then(String a, Animation.LoopType t) { stages.add(new Stage(a, t, 0)); return this; }
 	public List<Stage> getAnimationStages() { return stages; }
 	@Override public boolean equals(Object o) { return o instanceof RawAnimation r && r.stages.equals(stages); }

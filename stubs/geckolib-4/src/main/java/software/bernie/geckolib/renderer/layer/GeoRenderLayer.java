@@ -2,10 +2,6 @@
 package software.bernie.geckolib.renderer.layer;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.renderer.GeoRenderer;
 
 public abstract class GeoRenderLayer<T extends GeoAnimatable> {
-	protected final GeoRenderer<T> renderer;
-	public GeoRenderLayer(GeoRenderer<T> r) { renderer = r; }
-	public GeoRenderer<T> getRenderer() { return renderer; }
 }

@@ -24,8 +24,4 @@ public class VoxelShape {
 	public List<AxisAlignedBB> func_197756_d() {
 		return Collections.unmodifiableList(boxes);
 	}
-
-	public boolean func_197766_b() {
-		return boxes.isEmpty();
-	}
 }

@@ -8,6 +8,5 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	class Context {
 		private final net.minecraft.client.renderer.entity.EntityRendererProvider.Context entityContext;
 		public Context(net.minecraft.client.renderer.entity.EntityRendererProvider.Context e) { entityContext = e; }
-		public net.minecraft.client.model.geom.ModelPart bakeLayer(net.minecraft.client.model.geom.ModelLayerLocation l) { return entityContext.bakeLayer(l); }
 	}
 }

@@ -11,5 +11,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context c) {}
 	public abstract ResourceLocation getTextureLocation(T e);
 	public void render(T e, float yaw, float pt, PoseStack ps, MultiBufferSource buf, int light) {}
-	public boolean shouldRender(T e, Object frustum, double x, double y, double z) { return true; }
 }

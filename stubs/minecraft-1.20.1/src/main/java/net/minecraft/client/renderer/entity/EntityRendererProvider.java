@@ -16,7 +16,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		private final ModelManager modelManager = new ModelManager();
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 		public ModelPart bakeLayer(ModelLayerLocation l) { Supplier<LayerDefinition> d = layers.get(l); return d == null ? new ModelPart(List.of(), Map.of()) : d.get().bakeRoot(); }
-		public ModelManager getModelManager() { return modelManager; }
-		public Object getItemRenderer() { return null; }
 	}
 }

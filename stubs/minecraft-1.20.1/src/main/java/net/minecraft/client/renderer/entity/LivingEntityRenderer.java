@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,8 +10,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected M model;
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
 	public LivingEntityRenderer(EntityRendererProvider.Context c, M model, float shadow) { super(c); this.model = model; shadowRadius = shadow; }
-	public final boolean addLayer(RenderLayer<T, M> l) { return layers.add(l); }
 	public M getModel() { return model; }
-	protected void scale(T e, PoseStack ps, float pt) {}
-	protected boolean isShaking(T e) { return false; }
 }

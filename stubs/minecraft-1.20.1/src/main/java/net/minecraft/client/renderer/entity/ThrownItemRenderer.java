@@ -7,6 +7,5 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context c) { super(c); }
-	public ThrownItemRenderer(EntityRendererProvider.Context c, float scale, boolean fullBright) { super(c); }
 	public ResourceLocation getTextureLocation(T e) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class Animal extends AgeableMob {
 	protected Animal(EntityType<? extends Animal> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public boolean isFood(ItemStack s) { return false; }
 }

@@ -9,5 +9,4 @@ public abstract class AbstractSkeleton extends Monster implements RangedAttackMo
 	protected AbstractSkeleton(EntityType<? extends AbstractSkeleton> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createAttributes() { return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.25); }
 	public void performRangedAttack(net.minecraft.world.entity.LivingEntity target, float power) {}
-	public net.minecraft.world.entity.MobType getMobType() { return net.minecraft.world.entity.MobType.UNDEAD; }
 }

@@ -8,6 +8,5 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public abstract class Monster extends PathfinderMob implements Enemy {
 	protected Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level); xpReward = 5; }
 	public static AttributeSupplier.Builder createMonsterAttributes() { return Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE); }
-	public static AttributeSupplier.Builder m_33035_() { return createMonsterAttributes(); }
 	public net.minecraft.sounds.SoundSource getSoundSource() { return net.minecraft.sounds.SoundSource.HOSTILE; }
 }

@@ -7,5 +7,4 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class Spider extends Monster {
 	public Spider(net.minecraft.world.entity.EntityType<? extends Spider> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public static AttributeSupplier.Builder createAttributes() { return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 16).add(Attributes.MOVEMENT_SPEED, 0.3); }
-	public net.minecraft.world.entity.MobType getMobType() { return net.minecraft.world.entity.MobType.ARTHROPOD; }
 }

@@ -8,7 +8,5 @@ import net.minecraft.world.level.Level;
 
 public class Zombie extends Monster {
 	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
-	public Zombie(Level level) { this(EntityType.ZOMBIE, level); }
 	public static AttributeSupplier.Builder createAttributes() { return Monster.createMonsterAttributes().add(Attributes.FOLLOW_RANGE, 35).add(Attributes.MOVEMENT_SPEED, 0.23).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.ARMOR, 2); }
-	public net.minecraft.world.entity.MobType getMobType() { return net.minecraft.world.entity.MobType.UNDEAD; }
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean invulnerable, flying, mayfly, instabuild, mayBuild = true;
+	public boolean invulnerable, mayfly, instabuild, mayBuild = true;
 	private float flyingSpeed = 0.05f, walkingSpeed = 0.1f;
-	public float getFlyingSpeed() { return flyingSpeed; }
-	public float getWalkingSpeed() { return walkingSpeed; }
 }

@@ -26,16 +26,6 @@ public class Inventory implements Container {
 	public void setItem(int i, ItemStack s) { if (i >= 0 && i < 41) list(i).set(idx(i), s); }
 	public ItemStack removeItem(int i, int n) { ItemStack s = getItem(i); return s.isEmpty() ? ItemStack.EMPTY : s.split(n); }
 	public ItemStack removeItemNoUpdate(int i) { ItemStack s = getItem(i); setItem(i, ItemStack.EMPTY); return s; }
-	public ItemStack getArmor(int i) { return armor.get(i); }
-	public boolean add(ItemStack s) {
-		if (s.isEmpty()) return false;
-		for (int i = 0; i < 36 && !s.isEmpty(); i++) { ItemStack c = items.get(i); if (!c.isEmpty() && ItemStack.isSameItemSameTags(c, s) && c.getCount() < c.getMaxStackSize()) { int m = Math.min(s.getCount(), c.getMaxStackSize() - c.getCount()); c.grow(m); s.shrink(m); } }
-		for (int i = 0; i < 36 && !s.isEmpty(); i++) if (items.get(i).isEmpty()) { items.set(i, s.copy()); s.setCount(0); }
-		return s.isEmpty();
-	}
-	public void placeItemBackInInventory(ItemStack s) { if (!add(s)) player.drop(s, false); }
-	public int findSlotMatchingItem(ItemStack s) { for (int i = 0; i < 36; i++) if (!items.get(i).isEmpty() && ItemStack.isSameItemSameTags(items.get(i), s)) return i; return -1; }
-	public boolean contains(ItemStack s) { for (int i = 0; i < 41; i++) if (!getItem(i).isEmpty() && ItemStack.isSameItem(getItem(i), s)) return true; return false; }
 	public int clearOrCountMatchingItems(Predicate<ItemStack> p, int max, Container craft) {
 		int n = 0;
 		for (int i = 0; i < 41; i++) {
@@ -51,5 +41,4 @@ public class Inventory implements Container {
 	public int m_36022_(Predicate<ItemStack> p, int max, Container craft) { return clearOrCountMatchingItems(p, max, craft); }
 	public void setChanged() {}
 	public void m_6596_() { setChanged(); }
-	public void clearContent() { items.clear(); armor.clear(); offhand.clear(); }
 }

@@ -1,17 +1,14 @@
 // Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.entity.player.Player, only the members mod minecraft_121_update calls.
 package net.minecraft.world.entity.player;
 
-import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -25,8 +22,6 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu;
 	public final InventoryMenu f_36095_;
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
-	public int experienceLevel, totalExperience;
-	public float experienceProgress;
 	public final java.util.List<Component> messages = new java.util.ArrayList<>();
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.PLAYER, level);
@@ -40,11 +35,9 @@ public abstract class Player extends LivingEntity {
 	public static AttributeSupplier.Builder createAttributes() { return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.LUCK); }
 	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
 	public net.minecraft.world.item.ItemCooldowns getCooldowns() { return cooldowns; }
-	public net.minecraft.world.item.ItemCooldowns m_36335_() { return cooldowns; }
 	public Inventory getInventory() { return inventory; }
 	public Inventory m_150109_() { return getInventory(); }
 	public Abilities getAbilities() { return abilities; }
-	public Abilities m_150110_() { return abilities; }
 	public GameProfile getGameProfile() { return gameProfile; }
 	public GameProfile m_36316_() { return getGameProfile(); }
 	public abstract boolean isCreative();
@@ -57,13 +50,7 @@ public abstract class Player extends LivingEntity {
 		if (st == null) st = ItemStack.EMPTY;
 		switch (s) { case MAINHAND -> inventory.items.set(inventory.selected, st); case OFFHAND -> inventory.offhand.set(0, st); default -> inventory.armor.set(s.getIndex(), st); }
 	}
-	public void displayClientMessage(Component c, boolean actionBar) { messages.add(c); }
-	public void m_5661_(Component c, boolean actionBar) { displayClientMessage(c, actionBar); }
 	public void sendSystemMessage(Component c) { messages.add(c); }
-	public boolean addItem(ItemStack s) { return inventory.add(s); }
-	public ItemEntity drop(ItemStack s, boolean all) { return spawnAtLocation(s, 1.3f); }
-	public void giveExperiencePoints(int n) { totalExperience += n; }
-	public void giveExperienceLevels(int n) { experienceLevel = Math.max(0, experienceLevel + n); }
 	public boolean isInvulnerableTo(DamageSource s) { return super.isInvulnerableTo(s) || abilities.invulnerable && !s.is(net.minecraft.tags.DamageTypeTags.BYPASSES_INVULNERABILITY); }
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
@@ -77,23 +64,5 @@ public abstract class Player extends LivingEntity {
 			for (int i = 0; i < part.size(); i++) { ItemStack s = part.get(i); if (!s.isEmpty()) s.inventoryTick(level, this, i, part == inventory.items && i == inventory.selected); }
 		for (ItemStack a : inventory.armor) if (!a.isEmpty()) a.onArmorTick(level, this);
 	}
-	/** a melee hit with the main-hand item: damage from the attack attribute, the weapon and damage enchantments */
-	public void attack(Entity target) {
-		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.AttackEntityEvent(this, target))) return;
-		ItemStack held = getMainHandItem();
-		if (!held.isEmpty() && held.getItem().onLeftClickEntity(held, this, target)) return;
-		if (!target.isAttackable()) return;
-		float dmg = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);
-		if (held.getItem() instanceof net.minecraft.world.item.SwordItem sw) dmg += sw.getDamage();
-		else if (held.getItem() instanceof net.minecraft.world.item.DiggerItem dg) dmg += dg.getAttackDamage();
-		int sharp = net.minecraft.world.item.enchantment.EnchantmentHelper.getItemEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantments.SHARPNESS, held);
-		if (sharp > 0) dmg += 0.5f * sharp + 0.5f;
-		if (!target.hurt(damageSources().playerAttack(this), dmg)) return;
-		int fire = net.minecraft.world.item.enchantment.EnchantmentHelper.getItemEnchantmentLevel(net.minecraft.world.item.enchantment.Enchantments.FIRE_ASPECT, held);
-		if (fire > 0) target.setSecondsOnFire(fire * 4);
-		if (target instanceof LivingEntity le && !held.isEmpty()) held.hurtEnemy(le, this);
-	}
 	public net.minecraft.world.InteractionResult interactOn(Entity e, InteractionHand hand) { return e.interact(this, hand); }
-	protected void addAdditionalSaveData(CompoundTag t) { super.addAdditionalSaveData(t); }
-	protected void readAdditionalSaveData(CompoundTag t) { super.readAdditionalSaveData(t); }
 }

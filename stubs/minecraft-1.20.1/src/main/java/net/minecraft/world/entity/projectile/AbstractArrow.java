@@ -10,21 +10,11 @@ import net.minecraft.world.phys.EntityHitResult;
 public abstract class AbstractArrow extends Projectile {
 	public Pickup pickup = Pickup.DISALLOWED;
 	private double baseDamage = 2;
-	private int knockback;
 	private boolean crit;
-	private byte pierceLevel;
 	protected boolean inGround;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) { this(type, level); setPos(x, y, z); }
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity owner, Level level) { this(type, owner.getX(), owner.getEyeY() - 0.1, owner.getZ(), level); setOwner(owner); }
-	public void setBaseDamage(double d) { baseDamage = d; }
-	public double getBaseDamage() { return baseDamage; }
-	public void setKnockback(int k) { knockback = k; }
-	public int getKnockback() { return knockback; }
-	public void setCritArrow(boolean b) { crit = b; }
-	public boolean isCritArrow() { return crit; }
-	public void setPierceLevel(byte b) { pierceLevel = b; }
-	public byte getPierceLevel() { return pierceLevel; }
 	public void setSecondsOnFire(int s) { super.setSecondsOnFire(s); }
 	protected abstract ItemStack getPickupItem();
 	protected void onHitEntity(EntityHitResult r) {
@@ -33,8 +23,7 @@ public abstract class AbstractArrow extends Projectile {
 		discard();
 	}
 	protected void onHitBlock(net.minecraft.world.phys.BlockHitResult r) { inGround = true; setDeltaMovement(net.minecraft.world.phys.Vec3.ZERO); }
-	protected void doPostHurtEffects(LivingEntity e) {}
 	public enum Pickup { DISALLOWED, ALLOWED, CREATIVE_ONLY }
-	protected void addAdditionalSaveData(CompoundTag t) { t.putDouble("damage", baseDamage); t.putBoolean("crit", crit); }
-	protected void readAdditionalSaveData(CompoundTag t) { if (t.contains("damage")) baseDamage = t.getDouble("damage"); crit = t.getBoolean("crit"); }
+	protected void addAdditionalSaveData(CompoundTag t) {}
+	protected void readAdditionalSaveData(CompoundTag t) {}
 }

@@ -10,12 +10,9 @@ import net.minecraft.world.level.Level;
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
 	private ItemStack item = ItemStack.EMPTY;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) { super(type, x, y, z, level); }
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level) { super(type, owner, level); }
 	public void setItem(ItemStack s) { item = s.copyWithCount(1); }
 	protected abstract Item getDefaultItem();
-	protected ItemStack getItemRaw() { return item; }
 	public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
-	protected void addAdditionalSaveData(CompoundTag t) { if (!item.isEmpty()) t.put("Item", item.save(new CompoundTag())); }
-	protected void readAdditionalSaveData(CompoundTag t) { if (t.contains("Item")) setItem(ItemStack.of(t.getCompound("Item"))); }
+	protected void addAdditionalSaveData(CompoundTag t) {}
+	protected void readAdditionalSaveData(CompoundTag t) {}
 }

@@ -2,13 +2,11 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
 public class ThrownPotion extends ThrowableItemProjectile {
 	public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) { super(type, level); }
-	public ThrownPotion(Level level, LivingEntity owner) { super(EntityType.POTION, owner, level); }
 	protected Item getDefaultItem() { return Items.SPLASH_POTION; }
 }

@@ -8,6 +8,4 @@ public class Potion {
 	private final String name; private final List<MobEffectInstance> effects;
 	public Potion(MobEffectInstance... effects) { this(null, effects); }
 	public Potion(String name, MobEffectInstance... effects) { this.name = name; this.effects = List.of(effects); }
-	public List<MobEffectInstance> getEffects() { return effects; }
-	public boolean hasInstantEffects() { for (MobEffectInstance e : effects) if (e.getEffect().isInstantenous()) return true; return false; }
 }

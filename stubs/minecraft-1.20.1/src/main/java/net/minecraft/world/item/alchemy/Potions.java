@@ -11,6 +11,6 @@ public class Potions {
 	public static final Potion WATER = BuiltInRegistries.POTION.register(new ResourceLocation("water"), new Potion());
 	public static final Potion AWKWARD = BuiltInRegistries.POTION.register(new ResourceLocation("awkward"), new Potion());
 	public static final Potion HARMING = BuiltInRegistries.POTION.register(new ResourceLocation("harming"), new Potion(new MobEffectInstance(MobEffects.HARM)));
-	public static final Potion STRENGTH = BuiltInRegistries.POTION.register(new ResourceLocation("strength"), new Potion(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 3600)));
-	public static final Potion SLOW_FALLING = BuiltInRegistries.POTION.register(new ResourceLocation("slow_falling"), new Potion(new MobEffectInstance(MobEffects.SLOW_FALLING, 1800)));
+	public static final Potion STRENGTH = BuiltInRegistries.POTION.register(new ResourceLocation("strength"), new Potion(new MobEffectInstance(MobEffects.DAMAGE_BOOST)));
+	public static final Potion SLOW_FALLING = BuiltInRegistries.POTION.register(new ResourceLocation("slow_falling"), new Potion(new MobEffectInstance(MobEffects.SLOW_FALLING)));
 }

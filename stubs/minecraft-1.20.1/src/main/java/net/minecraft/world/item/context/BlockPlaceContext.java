@@ -18,10 +18,5 @@ public class BlockPlaceContext extends UseOnContext {
 		BlockPos clicked = hit.getBlockPos();
 		pos = level.getBlockState(clicked).canBeReplaced() ? clicked : clicked.relative(hit.getDirection());
 	}
-	public BlockPos getClickedPos() { return pos; }
-	public boolean canPlace() { return getLevel().getBlockState(pos).canBeReplaced(); }
-	public boolean replacingClickedOnBlock() { return pos.equals(getHitResult().getBlockPos()); }
-	public Direction getNearestLookingDirection() { return getPlayer() == null ? Direction.NORTH : Direction.fromYRot(getPlayer().getYRot()); }
 	public Direction m_8125_() { return getHorizontalDirection(); }
-	public Direction[] getNearestLookingDirections() { Direction d = getHorizontalDirection(); return new Direction[] { d, Direction.UP, d.getClockWise(), d.getCounterClockWise(), Direction.DOWN, d.getOpposite() }; }
 }

@@ -1,28 +1,21 @@
 // Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.item.context.UseOnContext, only the members mod minecraft_121_update calls.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class UseOnContext {
 	private final Player player; private final InteractionHand hand; private final BlockHitResult hit; private final Level level; private final ItemStack stack;
 	public UseOnContext(Player p, InteractionHand h, BlockHitResult hit) { this(p.level(), p, h, p.getItemInHand(h), hit); }
 	public UseOnContext(Level level, Player p, InteractionHand h, ItemStack s, BlockHitResult hit) { this.level = level; player = p; hand = h; stack = s; this.hit = hit; }
-	public BlockPos getClickedPos() { return hit.getBlockPos(); }
-	public Direction getClickedFace() { return hit.getDirection(); }
-	public Vec3 getClickLocation() { return hit.getLocation(); }
 	public Player getPlayer() { return player; }
 	public InteractionHand getHand() { return hand; }
 	public ItemStack getItemInHand() { return stack; }
 	public Level getLevel() { return level; }
 	public BlockHitResult getHitResult() { return hit; }
 	public Direction getHorizontalDirection() { return player == null ? Direction.NORTH : player.getDirection(); }
-	public boolean isSecondaryUseActive() { return player != null && player.isShiftKeyDown(); }
-	public float getRotation() { return player == null ? 0 : player.getYRot(); }
 }

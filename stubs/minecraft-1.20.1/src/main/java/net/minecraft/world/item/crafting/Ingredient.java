@@ -4,7 +4,6 @@ package net.minecraft.world.item.crafting;
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(List.of());
@@ -12,9 +11,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(List<ItemStack> s) { stacks = s; }
 	public static Ingredient of(ItemStack... s) { return new Ingredient(List.of(s)); }
 	public static Ingredient of() { return EMPTY; }
-	public static Ingredient of(ItemLike... items) { List<ItemStack> l = new ArrayList<>(); for (ItemLike i : items) l.add(new ItemStack(i)); return new Ingredient(l); }
-	public static Ingredient of(net.minecraft.tags.TagKey<net.minecraft.world.item.Item> tag) { return new Ingredient(List.of()) { public boolean test(ItemStack s) { return s.is(tag); } }; }
 	public boolean test(ItemStack s) { if (s == null) return false; for (ItemStack c : stacks) if (c.is(s.getItem())) return true; return false; }
-	public ItemStack[] getItems() { return stacks.toArray(new ItemStack[0]); }
 	public boolean isEmpty() { return stacks.isEmpty(); }
 }

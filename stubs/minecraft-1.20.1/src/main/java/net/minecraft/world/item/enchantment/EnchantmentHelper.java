@@ -6,7 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
@@ -19,21 +18,6 @@ public class EnchantmentHelper {
 	}
 	public static int m_44843_(Enchantment e, ItemStack s) { return getItemEnchantmentLevel(e, s); }
 	public static int getEnchantmentLevel(Enchantment e, ItemStack s) { return getItemEnchantmentLevel(e, s); }
-	public static int getEnchantmentLevel(Enchantment e, LivingEntity le) { int m = 0; for (ItemStack s : e.getSlotItems(le).values()) m = Math.max(m, getItemEnchantmentLevel(e, s)); return m; }
-	public static Map<Enchantment, Integer> getEnchantments(ItemStack s) {
-		Map<Enchantment, Integer> m = new LinkedHashMap<>();
-		ListTag l = s.getEnchantmentTags();
-		for (int i = 0; i < l.size(); i++) { CompoundTag c = l.getCompound(i); ResourceLocation id = ResourceLocation.tryParse(c.getString("id")); if (id != null && BuiltInRegistries.ENCHANTMENT.containsKey(id)) m.put(BuiltInRegistries.ENCHANTMENT.get(id), c.getInt("lvl")); }
-		return m;
-	}
-	public static Map<Enchantment, Integer> m_44831_(ItemStack s) { return getEnchantments(s); }
-	public static void setEnchantments(Map<Enchantment, Integer> m, ItemStack s) {
-		ListTag l = new ListTag();
-		m.forEach((e, lvl) -> { if (e != null) { CompoundTag c = new CompoundTag(); c.putString("id", String.valueOf(BuiltInRegistries.ENCHANTMENT.getKey(e))); c.putShort("lvl", (short) (int) lvl); l.add(c); } });
-		if (l.isEmpty()) s.removeTagKey("Enchantments"); else s.getOrCreateTag().put("Enchantments", l);
-	}
-	public static void m_44865_(Map<Enchantment, Integer> m, ItemStack s) { setEnchantments(m, s); }
-	public static boolean hasBindingCurse(ItemStack s) { return getItemEnchantmentLevel(Enchantments.BINDING_CURSE, s) > 0; }
 	public static boolean hasVanishingCurse(ItemStack s) { return getItemEnchantmentLevel(Enchantments.VANISHING_CURSE, s) > 0; }
 	/** Picks enchantments the item accepts, as many as the level allows, each at a level from the given power. */
 	public static ItemStack enchantItem(RandomSource r, ItemStack s, int level, boolean treasure) {

@@ -11,9 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
@@ -61,7 +58,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static VoxelShape m_49796_(double a, double b, double c, double d, double e, double f) { return box(a, b, c, d, e, f); }
 	public static synchronized int getId(BlockState s) { if (s == null) return 0; return IDS.computeIfAbsent(s, k -> { BY_ID.add(k); return BY_ID.size() - 1; }); }
 	public static int m_49956_(BlockState s) { return getId(s); }
-	public static synchronized BlockState stateById(int id) { return id >= 0 && id < BY_ID.size() ? BY_ID.get(id) : Blocks.AIR.defaultBlockState(); }
 	public static void popResource(Level level, BlockPos pos, ItemStack st) {
 		if (level.isClientSide() || st.isEmpty()) return;
 		ItemEntity ie = new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, st);
@@ -69,7 +65,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		level.addFreshEntity(ie);
 	}
 	public static List<ItemStack> getDrops(BlockState s, ServerLevel level, BlockPos pos, BlockEntity be) { return s.getBlock().getDrops(s, new LootParams.Builder(level).withParameter("origin", pos.getCenter()).withOptionalParameter("block_entity", be)); }
-	public static void dropResources(BlockState s, Level level, BlockPos pos) { if (level instanceof ServerLevel sl) getDrops(s, sl, pos, level.getBlockEntity(pos)).forEach(st -> popResource(level, pos, st)); }
 	public Item asItem() {
 		if (item == null) {
 			item = Item.BY_BLOCK.get(this);
@@ -82,27 +77,17 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 	public String getDescriptionId() { if (descriptionId == null) descriptionId = BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block"); return descriptionId; }
 	public Component getName() { return Component.translatable(getDescriptionId()); }
-	public SoundType getSoundType(BlockState s) { return properties.soundType; }
-	public float defaultDestroyTime() { return properties.destroyTime; }
-	public float getExplosionResistance() { return properties.explosionResistance; }
-	public boolean isRandomlyTicking(BlockState s) { return properties.isRandomlyTicking; }
-	public boolean hasCollision() { return properties.hasCollision; }
 
-	// hooks the game calls (plain name first, then the SRG name the mod's classes may override)
-	public BlockState getStateForPlacement(BlockPlaceContext c) { return m_5573_(c); }
 	public BlockState m_5573_(BlockPlaceContext c) { return defaultBlockState(); }
 	public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return m_5940_(s, g, p, c); }
 	public VoxelShape m_5940_(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return Shapes.block(); }
-	public VoxelShape getVisualShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return m_5909_(s, g, p, c); }
 	public VoxelShape m_5909_(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return getCollisionShape(s, g, p, c); }
 	public VoxelShape getCollisionShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return properties.hasCollision ? getShape(s, g, p, c) : Shapes.empty(); }
-	public boolean propagatesSkylightDown(BlockState s, BlockGetter g, BlockPos p) { return m_7420_(s, g, p); }
 	public boolean m_7420_(BlockState s, BlockGetter g, BlockPos p) { return !properties.canOcclude; }
 	public int getLightBlock(BlockState s, BlockGetter g, BlockPos p) { return m_7753_(s, g, p); }
 	public int m_7753_(BlockState s, BlockGetter g, BlockPos p) { return properties.canOcclude ? 15 : 0; }
 	public BlockState rotate(BlockState s, net.minecraft.world.level.block.Rotation r) { return m_6843_(s, r); }
 	public BlockState m_6843_(BlockState s, net.minecraft.world.level.block.Rotation r) { return s; }
-	public BlockState mirror(BlockState s, Mirror m) { return m_6943_(s, m); }
 	public BlockState m_6943_(BlockState s, Mirror m) { return s; }
 	public List<ItemStack> getDrops(BlockState s, LootParams.Builder b) { return m_49635_(s, b); }
 	public List<ItemStack> m_49635_(BlockState s, LootParams.Builder b) { return new ArrayList<>(); }
@@ -114,44 +99,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6810_(BlockState s, Level l, BlockPos p, BlockState now, boolean moving) {}
 	public void tick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) { m_213897_(s, l, p, r); }
 	public void m_213897_(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
-	public void randomTick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) { m_213898_(s, l, p, r); }
-	public void m_213898_(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
 	public void neighborChanged(BlockState s, Level l, BlockPos p, Block from, BlockPos fromPos, boolean moving) { m_6861_(s, l, p, from, fromPos, moving); }
 	public void m_6861_(BlockState s, Level l, BlockPos p, Block from, BlockPos fromPos, boolean moving) {}
-	public void setPlacedBy(Level l, BlockPos p, BlockState s, LivingEntity e, ItemStack st) { m_6402_(l, p, s, e, st); }
-	public void m_6402_(Level l, BlockPos p, BlockState s, LivingEntity e, ItemStack st) {}
-	public void playerWillDestroy(Level l, BlockPos p, BlockState s, Player pl) {}
-	public void destroy(LevelAccessor l, BlockPos p, BlockState s) {}
-	public void attack(BlockState s, Level l, BlockPos p, Player pl) {}
-	public void entityInside(BlockState s, Level l, BlockPos p, Entity e) { m_7892_(s, l, p, e); }
-	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) {}
-	public void stepOn(Level l, BlockPos p, BlockState s, Entity e) {}
-	public void animateTick(BlockState s, Level l, BlockPos p, RandomSource r) {}
 	public boolean isSignalSource(BlockState s) { return m_7899_(s); }
 	public boolean m_7899_(BlockState s) { return false; }
 	public int getSignal(BlockState s, BlockGetter g, BlockPos p, Direction d) { return m_6378_(s, g, p, d); }
 	public int m_6378_(BlockState s, BlockGetter g, BlockPos p, Direction d) { return 0; }
-	public int getDirectSignal(BlockState s, BlockGetter g, BlockPos p, Direction d) { return 0; }
-	public boolean hasAnalogOutputSignal(BlockState s) { return false; }
-	public int getAnalogOutputSignal(BlockState s, Level l, BlockPos p) { return 0; }
-	public RenderShape getRenderShape(BlockState s) { return m_7514_(s); }
 	public RenderShape m_7514_(BlockState s) { return RenderShape.MODEL; }
-	public boolean triggerEvent(BlockState s, Level l, BlockPos p, int a, int b) { return m_8133_(s, l, p, a, b); }
-	public boolean m_8133_(BlockState s, Level l, BlockPos p, int a, int b) { return false; }
-	public BlockState updateShape(BlockState s, Direction d, BlockState ns, LevelAccessor l, BlockPos p, BlockPos np) { return s; }
-	public boolean canSurvive(BlockState s, LevelReader l, BlockPos p) { return true; }
-	public MenuProvider getMenuProvider(BlockState s, Level l, BlockPos p) { return m_7246_(s, l, p); }
-	public MenuProvider m_7246_(BlockState s, Level l, BlockPos p) { return null; }
 	public boolean canBeReplaced(BlockState s, BlockPlaceContext c) { return properties.replaceable || s.isAir(); }
 	public boolean canHarvestBlock(BlockState s, BlockGetter g, BlockPos p, Player pl) { return !properties.requiresCorrectToolForDrops || pl.getMainHandItem().getItem().isCorrectToolForDrops(pl.getMainHandItem(), s); }
 	public ItemStack getCloneItemStack(BlockState s, HitResult t, BlockGetter g, BlockPos p, Player pl) { return new ItemStack(this); }
-	public ItemStack getCloneItemStack(BlockGetter g, BlockPos p, BlockState s) { return new ItemStack(this); }
-	public boolean canConnectRedstone(BlockState s, BlockGetter g, BlockPos p, Direction d) { return isSignalSource(s) && d != null; }
-	public int getFlammability(BlockState s, BlockGetter g, BlockPos p, Direction d) { return 0; }
-	public int getFireSpreadSpeed(BlockState s, BlockGetter g, BlockPos p, Direction d) { return 0; }
-	public boolean isLadder(BlockState s, LevelReader l, BlockPos p, LivingEntity e) { return false; }
-	public float getDestroyProgress(BlockState s, Player p, BlockGetter g, BlockPos pos) { return 0; }
-	public boolean onDestroyedByPlayer(BlockState s, Level l, BlockPos p, Player pl, boolean willHarvest, net.minecraft.world.level.material.FluidState f) { playerWillDestroy(l, p, s, pl); return l.setBlock(p, Blocks.AIR.defaultBlockState(), 3); }
-	public net.minecraft.world.level.material.FluidState getFluidState(BlockState s) { return net.minecraft.world.level.material.FluidState.EMPTY; }
 	@Override public String toString() { ResourceLocation k = BuiltInRegistries.BLOCK.getKey(this); return "Block{" + (k == null ? getClass().getSimpleName() : k) + "}"; }
 }

@@ -8,7 +8,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,11 +20,6 @@ public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
 	private final BlockSetType type; private final int ticksToStayPressed; private final boolean arrowsCanPress;
 	public ButtonBlock(Properties p, BlockSetType type, int ticks, boolean arrows) { super(p); this.type = type; ticksToStayPressed = ticks; arrowsCanPress = arrows; registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH).setValue(POWERED, false).setValue(FACE, AttachFace.WALL)); }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.add(FACING, POWERED, FACE); }
-	public BlockState m_5573_(BlockPlaceContext c) {
-		Direction d = c.getClickedFace();
-		AttachFace f = d == Direction.UP ? AttachFace.FLOOR : d == Direction.DOWN ? AttachFace.CEILING : AttachFace.WALL;
-		return defaultBlockState().setValue(FACE, f).setValue(FACING, f == AttachFace.WALL ? d : c.getHorizontalDirection());
-	}
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult hit) {
 		if (s.getValue(POWERED)) return InteractionResult.CONSUME;
 		press(s, l, p);

@@ -5,10 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -22,20 +19,12 @@ public class DoorBlock extends Block {
 	public static final EnumProperty<DoubleBlockHalf> HALF = BlockStateProperties.DOUBLE_BLOCK_HALF;
 	private final BlockSetType type;
 	public DoorBlock(Properties p, BlockSetType type) { super(p); this.type = type; registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH).setValue(OPEN, false).setValue(HINGE, DoorHingeSide.LEFT).setValue(POWERED, false).setValue(HALF, DoubleBlockHalf.LOWER)); }
-	public BlockSetType type() { return type; }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.add(HALF, FACING, OPEN, HINGE, POWERED); }
-	public BlockState m_5573_(BlockPlaceContext c) {
-		BlockPos p = c.getClickedPos();
-		if (!c.getLevel().getBlockState(p.above()).canBeReplaced(c)) return null;
-		return defaultBlockState().setValue(FACING, c.getHorizontalDirection()).setValue(HALF, DoubleBlockHalf.LOWER);
-	}
-	public void m_6402_(Level l, BlockPos p, BlockState s, LivingEntity e, ItemStack st) { l.setBlock(p.above(), s.setValue(HALF, DoubleBlockHalf.UPPER), 3); }
 	public InteractionResult m_6227_(BlockState s, Level l, BlockPos p, Player pl, InteractionHand h, BlockHitResult hit) {
 		if (type == BlockSetType.IRON) return InteractionResult.PASS;
 		setOpen(pl, l, s, p, !s.getValue(OPEN));
 		return InteractionResult.sidedSuccess(l.isClientSide());
 	}
-	public boolean isOpen(BlockState s) { return s.getValue(OPEN); }
 	public void setOpen(net.minecraft.world.entity.Entity e, Level l, BlockState s, BlockPos p, boolean open) {
 		if (!s.is(this) || s.getValue(OPEN) == open) return;
 		l.setBlock(p, s.setValue(OPEN, open), 10);

@@ -7,5 +7,4 @@ public enum Mirror {
 	NONE, LEFT_RIGHT, FRONT_BACK;
 	public Rotation getRotation(Direction d) { return this == FRONT_BACK && d.getAxis() == Direction.Axis.X || this == LEFT_RIGHT && d.getAxis() == Direction.Axis.Z ? Rotation.CLOCKWISE_180 : Rotation.NONE; }
 	public Rotation m_54846_(Direction d) { return getRotation(d); }
-	public Direction mirror(Direction d) { return getRotation(d).rotate(d); }
 }

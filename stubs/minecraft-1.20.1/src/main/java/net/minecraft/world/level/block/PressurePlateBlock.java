@@ -19,7 +19,6 @@ public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity s, Properties p, BlockSetType type) { super(p); sensitivity = s; this.type = type; registerDefaultState(defaultBlockState().setValue(POWERED, false)); }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.add(POWERED); }
 	protected int getSignalStrength(Level l, BlockPos p) { return l.getEntities((Entity) null, new AABB(p).inflate(0, 0.25, 0)).isEmpty() ? 0 : 15; }
-	public void m_7892_(BlockState s, Level l, BlockPos p, Entity e) { if (!s.getValue(POWERED)) { l.setBlock(p, s.setValue(POWERED, true), 3); l.scheduleTick(p, this, 20); } }
 	public void m_213897_(BlockState s, ServerLevel l, BlockPos p, RandomSource r) { boolean on = getSignalStrength(l, p) > 0; if (on != s.getValue(POWERED)) l.setBlock(p, s.setValue(POWERED, on), 3); if (on) l.scheduleTick(p, this, 20); }
 	public boolean m_7899_(BlockState s) { return true; }
 	public int m_6378_(BlockState s, BlockGetter g, BlockPos p, Direction d) { return s.getValue(POWERED) ? 15 : 0; }

@@ -1,7 +1,6 @@
 // Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.level.block.SlabBlock, only the members mod minecraft_121_update calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.*;
@@ -12,9 +11,4 @@ public class SlabBlock extends Block implements SimpleWaterloggedBlock {
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
 	public SlabBlock(Properties p) { super(p); registerDefaultState(defaultBlockState().setValue(TYPE, SlabType.BOTTOM).setValue(WATERLOGGED, false)); }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.add(TYPE, WATERLOGGED); }
-	public BlockState m_5573_(BlockPlaceContext c) {
-		BlockState here = c.getLevel().getBlockState(c.getClickedPos());
-		if (here.is(this)) return here.setValue(TYPE, SlabType.DOUBLE).setValue(WATERLOGGED, false);
-		return defaultBlockState().setValue(TYPE, c.getClickedFace() == net.minecraft.core.Direction.DOWN || c.getClickLocation().y - c.getClickedPos().getY() > 0.5 ? SlabType.TOP : SlabType.BOTTOM);
-	}
 }

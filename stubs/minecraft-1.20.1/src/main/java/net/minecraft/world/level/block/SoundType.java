@@ -6,6 +6,4 @@ public class SoundType {
 			POLISHED_TUFF = new SoundType(), TUFF_BRICKS = new SoundType(), DEEPSLATE = new SoundType(), GRAVEL = new SoundType(), GRASS = new SoundType(), WOOL = new SoundType(), AMETHYST = new SoundType(),
 			CHAIN = new SoundType(), NETHERITE_BLOCK = new SoundType(), LANTERN = new SoundType(), ANVIL = new SoundType(), SCULK = new SoundType();
 	public static final SoundType f_154659_ = TUFF, f_154663_ = COPPER, f_56742_ = STONE, f_56736_ = WOOD, f_56743_ = METAL, f_56744_ = GLASS;
-	public float getVolume() { return 1; }
-	public float getPitch() { return 1; }
 }

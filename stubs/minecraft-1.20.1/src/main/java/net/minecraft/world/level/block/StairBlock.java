@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
 import net.minecraft.core.Direction;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.*;
@@ -15,7 +14,5 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
 	private final Supplier<BlockState> base;
 	public StairBlock(Supplier<BlockState> base, Properties p) { super(p); this.base = base; registerDefaultState(defaultBlockState().setValue(FACING, Direction.NORTH).setValue(HALF, Half.BOTTOM).setValue(SHAPE, StairsShape.STRAIGHT).setValue(WATERLOGGED, false)); }
-	public StairBlock(BlockState base, Properties p) { this(() -> base, p); }
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) { b.add(FACING, HALF, SHAPE, WATERLOGGED); }
-	public BlockState m_5573_(BlockPlaceContext c) { return defaultBlockState().setValue(FACING, c.getHorizontalDirection()).setValue(HALF, c.getClickedFace() == Direction.DOWN ? Half.TOP : Half.BOTTOM); }
 }

@@ -2,6 +2,4 @@
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {
-	static CollisionContext empty() { return new CollisionContext() {}; }
-	static CollisionContext of(net.minecraft.world.entity.Entity e) { return empty(); }
 }

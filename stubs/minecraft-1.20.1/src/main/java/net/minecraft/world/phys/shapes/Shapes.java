@@ -9,11 +9,7 @@ public class Shapes {
 	public static VoxelShape empty() { return EMPTY; }
 	public static VoxelShape m_83040_() { return empty(); }
 	public static VoxelShape block() { return BLOCK; }
-	public static VoxelShape m_83144_() { return block(); }
 	public static VoxelShape box(double a, double b, double c, double d, double e, double f) { return new VoxelShape(List.of(new AABB(a, b, c, d, e, f))); }
-	public static VoxelShape create(AABB b) { return new VoxelShape(List.of(b)); }
 	public static VoxelShape or(VoxelShape a, VoxelShape... more) { List<AABB> l = new ArrayList<>(a.toAabbs()); for (VoxelShape s : more) l.addAll(s.toAabbs()); return new VoxelShape(l); }
 	public static VoxelShape m_83124_(VoxelShape a, VoxelShape... more) { return or(a, more); }
-	public static VoxelShape or(VoxelShape a, VoxelShape b) { return or(a, new VoxelShape[] { b }); }
-	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) { return or(a, b); }
 }

@@ -9,6 +9,4 @@ import net.minecraftforge.eventbus.api.Cancelable;
 public class LivingAttackEvent extends LivingEvent {
 	private final DamageSource source; private final float amount;
 	public LivingAttackEvent(LivingEntity e, DamageSource s, float a) { super(e); source = s; amount = a; }
-	public DamageSource getSource() { return source; }
-	public float getAmount() { return amount; }
 }

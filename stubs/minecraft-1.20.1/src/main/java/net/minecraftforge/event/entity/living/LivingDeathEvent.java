@@ -9,5 +9,4 @@ import net.minecraftforge.eventbus.api.Cancelable;
 public class LivingDeathEvent extends LivingEvent {
 	private final DamageSource source;
 	public LivingDeathEvent(LivingEntity e, DamageSource s) { super(e); source = s; }
-	public DamageSource getSource() { return source; }
 }

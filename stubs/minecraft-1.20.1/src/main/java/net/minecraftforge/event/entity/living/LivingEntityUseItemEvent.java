@@ -10,14 +10,11 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 	private LivingEntityUseItemEvent(LivingEntity e, ItemStack item, int duration) { super(e); this.item = item; this.duration = duration; }
 	public ItemStack getItem() { return item; }
 	public int getDuration() { return duration; }
-	public void setDuration(int d) { duration = d; }
 	@Cancelable public static class Start extends LivingEntityUseItemEvent { public Start(LivingEntity e, ItemStack i, int d) { super(e, i, d); } }
 	@Cancelable public static class Tick extends LivingEntityUseItemEvent { public Tick(LivingEntity e, ItemStack i, int d) { super(e, i, d); } }
-	@Cancelable public static class Stop extends LivingEntityUseItemEvent { public Stop(LivingEntity e, ItemStack i, int d) { super(e, i, d); } }
 	public static class Finish extends LivingEntityUseItemEvent {
 		private ItemStack result;
 		public Finish(LivingEntity e, ItemStack i, int d, ItemStack result) { super(e, i, d); this.result = result; }
 		public ItemStack getResultStack() { return result; }
-		public void setResultStack(ItemStack s) { result = s; }
 	}
 }

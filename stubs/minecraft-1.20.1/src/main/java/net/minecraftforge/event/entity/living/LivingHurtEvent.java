@@ -9,7 +9,5 @@ import net.minecraftforge.eventbus.api.Cancelable;
 public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source; private float amount;
 	public LivingHurtEvent(LivingEntity e, DamageSource s, float a) { super(e); source = s; amount = a; }
-	public DamageSource getSource() { return source; }
 	public float getAmount() { return amount; }
-	public void setAmount(float a) { amount = a; }
 }

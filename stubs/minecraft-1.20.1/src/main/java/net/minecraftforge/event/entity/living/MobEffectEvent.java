@@ -10,18 +10,14 @@ import net.minecraftforge.eventbus.api.Cancelable;
 public class MobEffectEvent extends LivingEvent {
 	protected final MobEffectInstance effectInstance;
 	public MobEffectEvent(LivingEntity e, MobEffectInstance i) { super(e); effectInstance = i; }
-	public MobEffectInstance getEffectInstance() { return effectInstance; }
 	public static class Added extends MobEffectEvent {
 		private final MobEffectInstance old; private final Entity source;
 		public Added(LivingEntity e, MobEffectInstance old, MobEffectInstance now, Entity source) { super(e, now); this.old = old; this.source = source; }
-		public MobEffectInstance getOldEffectInstance() { return old; }
-		public Entity getEffectSource() { return source; }
 	}
 	public static class Expired extends MobEffectEvent { public Expired(LivingEntity e, MobEffectInstance i) { super(e, i); } }
 	@Cancelable
 	public static class Remove extends MobEffectEvent {
 		private final MobEffect effect;
 		public Remove(LivingEntity e, MobEffect eff) { super(e, e.getEffect(eff)); effect = eff; }
-		public MobEffect getEffect() { return effect; }
 	}
 }

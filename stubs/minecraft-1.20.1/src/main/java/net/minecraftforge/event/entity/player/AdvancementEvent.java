@@ -7,6 +7,5 @@ import net.minecraft.world.entity.player.Player;
 public class AdvancementEvent extends PlayerEvent {
 	private final Advancement advancement;
 	public AdvancementEvent(Player p, Advancement a) { super(p); advancement = a; }
-	public Advancement getAdvancement() { return advancement; }
 	public static class AdvancementEarnEvent extends AdvancementEvent { public AdvancementEarnEvent(Player p, Advancement a) { super(p, a); } }
 }

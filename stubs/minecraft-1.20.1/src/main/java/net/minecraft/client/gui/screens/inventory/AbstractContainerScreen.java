@@ -9,10 +9,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements net.minecraft.client.gui.screens.inventory.MenuAccess<T> {
 	protected final T menu; protected final Inventory playerInventory;
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos, titleLabelX, titleLabelY, inventoryLabelX, inventoryLabelY;
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory inv, Component title) { super(title); this.menu = menu; this.playerInventory = inv; }
 	public T getMenu() { return menu; }
 	protected abstract void renderBg(GuiGraphics g, float pt, int mx, int my);
-	protected void renderLabels(GuiGraphics g, int mx, int my) {}
-	public void containerTick() {}
 }

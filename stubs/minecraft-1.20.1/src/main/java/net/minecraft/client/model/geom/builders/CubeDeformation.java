@@ -4,5 +4,4 @@ package net.minecraft.client.model.geom.builders;
 public record CubeDeformation(float x, float y, float z) {
 	public static final CubeDeformation NONE = new CubeDeformation(0);
 	public CubeDeformation(float g) { this(g, g, g); }
-	public CubeDeformation extend(float f) { return new CubeDeformation(x + f, y + f, z + f); }
 }

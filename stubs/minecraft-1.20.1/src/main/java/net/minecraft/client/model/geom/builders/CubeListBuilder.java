@@ -5,13 +5,9 @@ import java.util.*;
 
 public class CubeListBuilder {
 	public final List<float[]> cubes = new ArrayList<>();
-	private int u, v; private boolean mirror;
+	private int u, v;
 	public static CubeListBuilder create() { return new CubeListBuilder(); }
 	public CubeListBuilder texOffs(int u, int v) { this.u = u; this.v = v; return this; }
-	public CubeListBuilder mirror() { mirror = true; return this; }
-	public CubeListBuilder mirror(boolean m) { mirror = m; return this; }
 	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) { cubes.add(new float[] { x, y, z, w, h, d, u, v }); return this; }
 	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, CubeDeformation c) { return addBox(x, y, z, w, h, d); }
-	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, boolean mirror) { return addBox(x, y, z, w, h, d); }
-	public CubeListBuilder addBox(String name, float x, float y, float z, int w, int h, int d, CubeDeformation c, int u, int v) { return texOffs(u, v).addBox(x, y, z, w, h, d); }
 }

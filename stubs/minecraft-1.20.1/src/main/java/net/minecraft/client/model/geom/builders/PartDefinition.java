@@ -10,7 +10,6 @@ public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 	PartDefinition(CubeListBuilder cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder c, PartPose p) { PartDefinition d = new PartDefinition(c, p); PartDefinition old = children.put(name, d); if (old != null) d.children.putAll(old.children); return d; }
-	public PartDefinition getChild(String name) { return children.get(name); }
 	public ModelPart bake(int texW, int texH) {
 		Map<String, ModelPart> kids = new LinkedHashMap<>();
 		children.forEach((n, d) -> kids.put(n, d.bake(texW, texH)));

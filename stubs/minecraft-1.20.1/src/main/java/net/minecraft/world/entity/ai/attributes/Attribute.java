@@ -2,10 +2,8 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId; private final double defaultValue; private boolean syncable;
+	private final String descriptionId; private final double defaultValue;
 	protected Attribute(String descriptionId, double def) { this.descriptionId = descriptionId; this.defaultValue = def; }
 	public double getDefaultValue() { return defaultValue; }
-	public String getDescriptionId() { return descriptionId; }
 	public double sanitizeValue(double v) { return v; }
-	public Attribute setSyncable(boolean b) { syncable = b; return this; }
 }

@@ -7,17 +7,8 @@ public class AttributeInstance {
 	private final Attribute attribute; private double base;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 	public AttributeInstance(Attribute a, double base) { attribute = a; this.base = base; }
-	public Attribute getAttribute() { return attribute; }
-	public double getBaseValue() { return base; }
-	public void setBaseValue(double v) { base = v; }
-	public void addTransientModifier(AttributeModifier m) { modifiers.put(m.getId(), m); }
 	public void addPermanentModifier(AttributeModifier m) { modifiers.put(m.getId(), m); }
 	public void removeModifier(UUID id) { modifiers.remove(id); }
-	public void removeModifier(AttributeModifier m) { modifiers.remove(m.getId()); }
-	public boolean hasModifier(AttributeModifier m) { return modifiers.containsKey(m.getId()); }
-	public AttributeModifier getModifier(UUID id) { return modifiers.get(id); }
-	public Set<AttributeModifier> getModifiers() { return new LinkedHashSet<>(modifiers.values()); }
-	public void removeModifiers() { modifiers.clear(); }
 	public double getValue() {
 		double v = base;
 		for (AttributeModifier m : modifiers.values()) if (m.getOperation() == AttributeModifier.Operation.ADDITION) v += m.getAmount();

@@ -7,7 +7,5 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 	public AttributeMap(AttributeSupplier s) { s.values().forEach((a, v) -> instances.put(a, new AttributeInstance(a, v))); }
 	public AttributeInstance getInstance(Attribute a) { return instances.get(a); }
-	public boolean hasAttribute(Attribute a) { return instances.containsKey(a); }
 	public double getValue(Attribute a) { AttributeInstance i = instances.get(a); return i == null ? a.getDefaultValue() : i.getValue(); }
-	public double getBaseValue(Attribute a) { AttributeInstance i = instances.get(a); return i == null ? a.getDefaultValue() : i.getBaseValue(); }
 }

@@ -6,7 +6,6 @@ import java.util.UUID;
 public class AttributeModifier {
 	private final UUID id; private final String name; private final double amount; private final Operation operation;
 	public AttributeModifier(UUID id, String name, double amount, Operation op) { this.id = id; this.name = name; this.amount = amount; this.operation = op; }
-	public AttributeModifier(String name, double amount, Operation op) { this(UUID.randomUUID(), name, amount, op); }
 	public UUID getId() { return id; }
 	public String getName() { return name; }
 	public double getAmount() { return amount; }

@@ -8,15 +8,11 @@ public class AttributeSupplier {
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public static Builder builder() { return new Builder(); }
 	public Map<Attribute, Double> values() { return values; }
-	public boolean hasAttribute(Attribute a) { return values.containsKey(a); }
-	public double getBaseValue(Attribute a) { Double d = values.get(a); if (d == null) throw new IllegalArgumentException("Can't find attribute " + a.getDescriptionId()); return d; }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 		public Builder add(Attribute a) { values.put(a, a.getDefaultValue()); return this; }
 		public Builder add(Attribute a, double v) { values.put(a, v); return this; }
 		public AttributeSupplier build() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
 		public AttributeSupplier m_22265_() { return build(); }
-		public Builder m_22266_(Attribute a) { return add(a); }
-		public Builder m_22268_(Attribute a, double v) { return add(a, v); }
 	}
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.entity.EntityType;
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	public static AttributeSupplier getSupplier(EntityType<?> type) { return SUPPLIERS.get(type); }
-	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
 	public static void put(EntityType<?> type, AttributeSupplier s) { SUPPLIERS.put(type, s); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.entity.ai.attributes;
 public class RangedAttribute extends Attribute {
 	private final double min, max;
 	public RangedAttribute(String id, double def, double min, double max) { super(id, def); this.min = min; this.max = max; }
-	public double getMinValue() { return min; }
-	public double getMaxValue() { return max; }
 	public double sanitizeValue(double v) { return Double.isNaN(v) ? min : Math.max(min, Math.min(max, v)); }
 }

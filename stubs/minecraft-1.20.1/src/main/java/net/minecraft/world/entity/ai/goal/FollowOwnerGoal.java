@@ -2,6 +2,8 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class FollowOwnerGoal extends Goal {
-	public FollowOwnerGoal(net.minecraft.world.entity.TamableAnimal mob, double speed, float start, float stop, boolean fly) {}
-	public boolean canUse() { return false; }
+	private final net.minecraft.world.entity.TamableAnimal mob; private final float start;
+	public FollowOwnerGoal(net.minecraft.world.entity.TamableAnimal mob, double speed, float start, float stop, boolean fly) { this.mob = mob; this.start = start; }
+	/** an owner to follow, farther away than the start distance */
+	public boolean canUse() { net.minecraft.world.entity.LivingEntity o = mob.getOwner(); return o != null && mob.distanceToSqr(o.position()) >= start * start; }
 }

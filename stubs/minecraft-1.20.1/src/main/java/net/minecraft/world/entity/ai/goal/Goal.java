@@ -7,12 +7,5 @@ public abstract class Goal {
 	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 	public abstract boolean canUse();
 	public boolean canContinueToUse() { return canUse(); }
-	public boolean isInterruptable() { return true; }
-	public void start() {}
-	public void stop() {}
-	public boolean requiresUpdateEveryTick() { return false; }
-	public void tick() {}
-	public void setFlags(EnumSet<Flag> f) { flags = f; }
-	public EnumSet<Flag> getFlags() { return flags; }
 	public enum Flag { MOVE, LOOK, JUMP, TARGET }
 }

@@ -8,9 +8,6 @@ public class GoalSelector {
 	public record WrappedGoal(int priority, Goal goal) {}
 	private final List<WrappedGoal> goals = new ArrayList<>();
 	public GoalSelector() {}
-	public GoalSelector(Object profiler) {}
 	public void addGoal(int priority, Goal g) { goals.add(new WrappedGoal(priority, g)); }
-	public void removeGoal(Goal g) { goals.removeIf(w -> w.goal() == g); }
-	public void removeAllGoals(java.util.function.Predicate<Goal> p) { goals.removeIf(w -> p.test(w.goal())); }
 	public List<WrappedGoal> getAvailableGoals() { return goals; }
 }

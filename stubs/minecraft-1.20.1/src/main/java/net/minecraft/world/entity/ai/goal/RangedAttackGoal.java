@@ -6,6 +6,5 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 public class RangedAttackGoal extends Goal {
 	private final RangedAttackMob mob;
 	public RangedAttackGoal(RangedAttackMob mob, double speed, int interval, float radius) { this.mob = mob; }
-	public RangedAttackGoal(RangedAttackMob mob, double speed, int min, int max, float radius) { this.mob = mob; }
 	public boolean canUse() { return mob instanceof net.minecraft.world.entity.Mob m && m.getTarget() != null; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game 1.20.1 / Forge 47: net.minecraft.world.entity.ai.navigation.PathNavigation, only the members mod minecraft_121_update calls.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -13,11 +12,5 @@ public class PathNavigation {
 	public PathNavigation(Mob mob, Level level) { this.mob = mob; this.level = level; }
 	public boolean moveTo(double x, double y, double z, double speed) { target = new Vec3(x, y, z); this.speed = speed; return true; }
 	public boolean m_26519_(double x, double y, double z, double speed) { return moveTo(x, y, z, speed); }
-	public boolean moveTo(Entity e, double speed) { return moveTo(e.getX(), e.getY(), e.getZ(), speed); }
-	public void stop() { target = null; }
-	public boolean isDone() { return target == null; }
-	public boolean isInProgress() { return target != null; }
 	public Vec3 getTargetPosStandin() { return target; }
-	public double getSpeedStandin() { return speed; }
-	public void setCanFloat(boolean b) {}
 }

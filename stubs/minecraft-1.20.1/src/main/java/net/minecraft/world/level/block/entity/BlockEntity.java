@@ -18,24 +18,10 @@ public abstract class BlockEntity {
 	public BlockPos getBlockPos() { return worldPosition; }
 	public BlockState getBlockState() { return blockState; }
 	public BlockState m_58900_() { return getBlockState(); }
-	public BlockPos m_58899_() { return getBlockPos(); }
-	public Level m_58904_() { return getLevel(); }
-	public void m_6596_() { setChanged(); }
 	public void setBlockState(BlockState s) { blockState = s; }
 	public Level getLevel() { return level; }
 	public void setLevel(Level l) { level = l; }
-	public boolean hasLevel() { return level != null; }
 	public boolean isRemoved() { return remove; }
 	public void setRemoved() { remove = true; }
-	public void clearRemoved() { remove = false; }
-	public void setChanged() {}
 	public CompoundTag getPersistentData() { if (persistentData == null) persistentData = new CompoundTag(); return persistentData; }
-	public void load(CompoundTag t) { if (t.contains("ForgeData")) persistentData = t.getCompound("ForgeData").copy(); }
-	protected void saveAdditional(CompoundTag t) {}
-	public final CompoundTag saveWithoutMetadata() { CompoundTag t = new CompoundTag(); saveAdditional(t); if (persistentData != null) t.put("ForgeData", persistentData.copy()); return t; }
-	public final CompoundTag saveWithFullMetadata() { CompoundTag t = saveWithoutMetadata(); t.putString("id", String.valueOf(BlockEntityType.getKey(type))); t.putInt("x", worldPosition.getX()); t.putInt("y", worldPosition.getY()); t.putInt("z", worldPosition.getZ()); return t; }
-	public CompoundTag getUpdateTag() { return saveWithoutMetadata(); }
-	public net.minecraft.network.protocol.Packet<?> getUpdatePacket() { return null; }
-	public boolean triggerEvent(int a, int b) { return false; }
-	public void onLoad() {}
 }

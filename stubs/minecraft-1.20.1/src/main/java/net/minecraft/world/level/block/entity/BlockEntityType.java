@@ -3,19 +3,14 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory; private final Set<Block> validBlocks;
 	public BlockEntityType(BlockEntitySupplier<? extends T> f, Set<Block> blocks, Object dataType) { factory = f; validBlocks = blocks; }
-	public static ResourceLocation getKey(BlockEntityType<?> t) { return BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(t); }
 	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
 	public T m_155264_(BlockPos pos, BlockState state) { return create(pos, state); }
-	public boolean isValid(BlockState s) { return validBlocks.contains(s.getBlock()); }
-	public Set<Block> getValidBlocks() { return validBlocks; }
 	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
 	public static final class Builder<T extends BlockEntity> {
 		private final BlockEntitySupplier<? extends T> factory; private final Set<Block> blocks;

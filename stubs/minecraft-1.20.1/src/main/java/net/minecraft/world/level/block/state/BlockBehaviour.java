@@ -15,10 +15,9 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties p) { properties = p; }
 	public Properties properties() { return properties; }
 	public interface StatePredicate { boolean test(BlockState s, BlockGetter g, BlockPos p); }
-	public interface StateArgumentPredicate<A> { boolean test(BlockState s, BlockGetter g, BlockPos p, A a); }
 	public static class Properties {
 		public float destroyTime, explosionResistance, friction = 0.6f, speedFactor = 1, jumpFactor = 1;
-		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, isRandomlyTicking, dynamicShape, ignitedByLava, forceSolidOn, forceSolidOff, replaceable, noLootTable, noParticlesOnBreak, isAir;
+		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, dynamicShape, ignitedByLava, forceSolidOn, replaceable, noParticlesOnBreak, isAir;
 		public SoundType soundType = SoundType.STONE;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 		public StatePredicate isRedstoneConductor = (s, g, p) -> true, isSuffocating = (s, g, p) -> true, isViewBlocking = (s, g, p) -> true, emissiveRendering = (s, g, p) -> false, hasPostProcess = (s, g, p) -> false;
@@ -27,11 +26,9 @@ public abstract class BlockBehaviour {
 		public PushReaction pushReaction = PushReaction.NORMAL;
 		public static Properties of() { return new Properties(); }
 		public static Properties m_284310_() { return of(); }
-		public static Properties copy(BlockBehaviour b) { Properties p = new Properties(), o = b.properties; p.destroyTime = o.destroyTime; p.explosionResistance = o.explosionResistance; p.hasCollision = o.hasCollision; p.canOcclude = o.canOcclude; p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops; p.soundType = o.soundType; p.lightEmission = o.lightEmission; return p; }
 		public Properties strength(float d, float r) { destroyTime = d; explosionResistance = Math.max(0, r); return this; }
 		public Properties strength(float d) { return strength(d, d); }
 		public Properties m_60913_(float d, float r) { return strength(d, r); }
-		public Properties m_60978_(float d) { return strength(d); }
 		public Properties instabreak() { return strength(0); }
 		public Properties sound(SoundType s) { soundType = s; return this; }
 		public Properties m_60918_(SoundType s) { return sound(s); }
@@ -43,37 +40,19 @@ public abstract class BlockBehaviour {
 		public Properties m_60955_() { return noOcclusion(); }
 		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 		public Properties m_60999_() { return requiresCorrectToolForDrops(); }
-		public Properties randomTicks() { isRandomlyTicking = true; return this; }
-		public Properties m_60977_() { return randomTicks(); }
 		public Properties dynamicShape() { dynamicShape = true; return this; }
 		public Properties m_60988_() { return dynamicShape(); }
-		public Properties friction(float f) { friction = f; return this; }
-		public Properties speedFactor(float f) { speedFactor = f; return this; }
-		public Properties jumpFactor(float f) { jumpFactor = f; return this; }
 		public Properties isRedstoneConductor(StatePredicate p) { isRedstoneConductor = p; return this; }
 		public Properties m_60924_(StatePredicate p) { return isRedstoneConductor(p); }
-		public Properties isSuffocating(StatePredicate p) { isSuffocating = p; return this; }
-		public Properties isViewBlocking(StatePredicate p) { isViewBlocking = p; return this; }
-		public Properties emissiveRendering(StatePredicate p) { emissiveRendering = p; return this; }
-		public Properties hasPostProcess(StatePredicate p) { hasPostProcess = p; return this; }
-		public Properties isValidSpawn(StateArgumentPredicate<net.minecraft.world.entity.EntityType<?>> p) { return this; }
 		public Properties instrument(NoteBlockInstrument i) { instrument = i; return this; }
 		public Properties m_280658_(NoteBlockInstrument i) { return instrument(i); }
 		public Properties ignitedByLava() { ignitedByLava = true; return this; }
 		public Properties m_278183_() { return ignitedByLava(); }
 		public Properties forceSolidOn() { forceSolidOn = true; return this; }
 		public Properties m_280606_() { return forceSolidOn(); }
-		public Properties forceSolidOff() { forceSolidOff = true; return this; }
 		public Properties replaceable() { replaceable = true; return this; }
-		public Properties noLootTable() { noLootTable = true; return this; }
 		public Properties noParticlesOnBreak() { noParticlesOnBreak = true; return this; }
 		public Properties m_222994_() { return noParticlesOnBreak(); }
 		public Properties air() { isAir = true; return this; }
-		public Properties mapColor(MapColor c) { mapColor = c; return this; }
-		public Properties pushReaction(PushReaction r) { pushReaction = r; return this; }
-		public Properties liquid() { return this; }
-		public Properties offsetType(Object o) { return this; }
-		public Properties noTerrainParticles() { return this; }
-		public Properties dropsLike(net.minecraft.world.level.block.Block b) { return this; }
 	}
 }

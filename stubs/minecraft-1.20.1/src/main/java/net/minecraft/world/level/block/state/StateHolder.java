@@ -11,7 +11,6 @@ public abstract class StateHolder<O, S> {
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = values; }
 	public Map<Property<?>, Comparable<?>> getValues() { return values; }
 	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
-	public Collection<Property<?>> getProperties() { return values.keySet(); }
 	public <T extends Comparable<T>> boolean hasProperty(Property<T> p) { return values.containsKey(p); }
 	public <T extends Comparable<T>> boolean m_61138_(Property<T> p) { return hasProperty(p); }
 	@SuppressWarnings("unchecked")
@@ -21,7 +20,6 @@ public abstract class StateHolder<O, S> {
 		return (T) v;
 	}
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) { return getValue(p); }
-	public <T extends Comparable<T>> Optional<T> getOptionalValue(Property<T> p) { @SuppressWarnings("unchecked") T v = (T) values.get(p); return Optional.ofNullable(v); }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>, V extends T> S setValue(Property<T> p, V v) {
 		if (!values.containsKey(p)) throw new IllegalArgumentException("Cannot set property " + p + " as it does not exist in " + owner);

@@ -3,6 +3,5 @@ package net.minecraft.world.entity.ai.goal.target;
 
 public class HurtByTargetGoal extends TargetGoal {
 	public HurtByTargetGoal(net.minecraft.world.entity.PathfinderMob mob, Class<?>... ignore) { super(mob, true); }
-	public HurtByTargetGoal setAlertOthers(Class<?>... c) { return this; }
 	public boolean canUse() { return mob.getLastHurtByMob() != null; }
 }

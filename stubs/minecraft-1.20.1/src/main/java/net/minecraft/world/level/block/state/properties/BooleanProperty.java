@@ -6,7 +6,6 @@ import java.util.*;
 public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) { super(name, Boolean.class); }
 	public static BooleanProperty create(String name) { return new BooleanProperty(name); }
-	public static BooleanProperty m_61465_(String name) { return create(name); }
 	public Collection<Boolean> getPossibleValues() { return List.of(true, false); }
 	public String getName(Boolean v) { return v.toString(); }
 }

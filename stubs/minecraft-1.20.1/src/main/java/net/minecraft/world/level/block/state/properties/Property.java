@@ -8,10 +8,8 @@ public abstract class Property<T extends Comparable<T>> {
 	protected Property(String name, Class<T> clazz) { this.name = name; this.clazz = clazz; }
 	public String getName() { return name; }
 	public String m_61708_() { return name; }
-	public Class<T> getValueClass() { return clazz; }
 	public abstract Collection<T> getPossibleValues();
 	public Collection<T> m_6908_() { return getPossibleValues(); }
 	public abstract String getName(T value);
-	public Optional<T> getValue(String s) { for (T v : getPossibleValues()) if (getName(v).equals(s)) return Optional.of(v); return Optional.empty(); }
 	@Override public String toString() { return name; }
 }

@@ -1,4 +1,0 @@
-// Stand-in for the game 1.20.1 / Forge 47: net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent, only the members mod minecraft_121_update calls.
-package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLLoadCompleteEvent extends ParallelDispatchEvent {}
