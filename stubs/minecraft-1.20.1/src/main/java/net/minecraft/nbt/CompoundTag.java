@@ -16,23 +16,17 @@ public class CompoundTag implements Tag {
 	public void putByte(String k, byte v) { put(k, ByteTag.valueOf(v)); }
 	public void putShort(String k, short v) { put(k, ShortTag.valueOf(v)); }
 	public void putInt(String k, int v) { put(k, IntTag.valueOf(v)); }
-	public void putFloat(String k, float v) { put(k, FloatTag.valueOf(v)); }
 	public void putDouble(String k, double v) { put(k, DoubleTag.valueOf(v)); }
 	public void putString(String k, String v) { put(k, StringTag.valueOf(v)); }
 	public void putBoolean(String k, boolean v) { put(k, ByteTag.valueOf(v)); }
-	public void putUUID(String k, UUID v) { putString(k, v.toString()); }
 	public void m_128347_(String k, double v) { putDouble(k, v); }
 	public void m_128359_(String k, String v) { putString(k, v); }
 	public void m_128379_(String k, boolean v) { putBoolean(k, v); }
 	public byte getByte(String k) { NumericTag n = num(k); return n == null ? 0 : n.getAsByte(); }
-	public short getShort(String k) { NumericTag n = num(k); return n == null ? 0 : n.getAsShort(); }
 	public int getInt(String k) { NumericTag n = num(k); return n == null ? 0 : n.getAsInt(); }
-	public float getFloat(String k) { NumericTag n = num(k); return n == null ? 0 : n.getAsFloat(); }
 	public double getDouble(String k) { NumericTag n = num(k); return n == null ? 0 : n.getAsDouble(); }
 	public boolean getBoolean(String k) { return getByte(k) != 0; }
 	public String getString(String k) { Tag t = tags.get(k); return t instanceof StringTag ? t.getAsString() : ""; }
-	public UUID getUUID(String k) { return UUID.fromString(getString(k)); }
-	public boolean hasUUID(String k) { return tags.get(k) instanceof StringTag; }
 	public CompoundTag getCompound(String k) { return tags.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public ListTag getList(String k, int type) { return tags.get(k) instanceof ListTag l && (l.isEmpty() || l.getElementType() == type) ? l : new ListTag(); }
 	public double m_128459_(String k) { return getDouble(k); }

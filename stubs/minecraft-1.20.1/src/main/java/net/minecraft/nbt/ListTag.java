@@ -10,6 +10,5 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 	public CompoundTag getCompound(int i) { return i >= 0 && i < size() && get(i) instanceof CompoundTag c ? c : new CompoundTag(); }
 	public String getString(int i) { return i >= 0 && i < size() ? get(i).getAsString() : ""; }
 	public float getFloat(int i) { return i >= 0 && i < size() && get(i) instanceof NumericTag n ? n.getAsFloat() : 0; }
-	public double getDouble(int i) { return i >= 0 && i < size() && get(i) instanceof NumericTag n ? n.getAsDouble() : 0; }
 	public byte getElementType() { return isEmpty() ? 0 : get(0).getId(); }
 }

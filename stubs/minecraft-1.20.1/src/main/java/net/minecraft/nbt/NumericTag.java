@@ -7,7 +7,6 @@ public abstract class NumericTag implements Tag {
 	public double getAsDouble() { return value.doubleValue(); }
 	public float getAsFloat() { return value.floatValue(); }
 	public int getAsInt() { return value.intValue(); }
-	public short getAsShort() { return value.shortValue(); }
 	public byte getAsByte() { return value.byteValue(); }
 	public Tag copy() { return this; }
 	public String getAsString() { return String.valueOf(value); }

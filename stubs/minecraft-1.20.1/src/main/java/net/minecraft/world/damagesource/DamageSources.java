@@ -18,5 +18,4 @@ public class DamageSources {
 	public DamageSource mobAttack(LivingEntity e) { return source(DamageTypes.MOB_ATTACK, e); }
 	public DamageSource playerAttack(net.minecraft.world.entity.player.Player p) { return source(DamageTypes.PLAYER_ATTACK, p); }
 	public DamageSource arrow(Entity arrow, Entity owner) { return source(DamageTypes.ARROW, arrow, owner); }
-	public DamageSource wither() { return source(DamageTypes.WITHER); }
 }

@@ -24,7 +24,6 @@ public class MobEffect {
 	}
 	public void removeAttributeModifiers(LivingEntity e, AttributeMap map, int amplifier) { m_6386_(e, map, amplifier); }
 	public void m_6386_(LivingEntity e, AttributeMap map, int amplifier) { modifiers.forEach((a, m) -> { AttributeInstance i = map.getInstance(a); if (i != null) i.removeModifier(m.getId()); }); }
-	public MobEffect addAttributeModifier(Attribute a, String uuid, double amount, AttributeModifier.Operation op) { modifiers.put(a, new AttributeModifier(UUID.fromString(uuid), getClass().getSimpleName(), amount, op)); return this; }
 	public List<net.minecraft.world.item.ItemStack> getCurativeItems() { return new ArrayList<>(List.of(new net.minecraft.world.item.ItemStack(net.minecraft.world.item.Items.MILK_BUCKET))); }
 	@Override public String toString() { return String.valueOf(BuiltInRegistries.MOB_EFFECT.getKey(this)); }
 }

@@ -37,7 +37,7 @@ public abstract class Entity implements net.minecraft.world.level.entity.EntityA
 	private CompoundTag persistentData;
 	private final Set<String> tags = new LinkedHashSet<>();
 	private RemovalReason removalReason;
-	private boolean onGround, invulnerable, noGravity, silent, glowing, sprinting;
+	private boolean onGround, invulnerable, noGravity, silent, sprinting;
 	private Component customName;
 	public int tickCount;
 	protected final RandomSource random = RandomSource.create();
@@ -131,7 +131,6 @@ public abstract class Entity implements net.minecraft.world.level.entity.EntityA
 	public boolean isNoGravity() { return noGravity; }
 	public void setNoGravity(boolean b) { noGravity = b; }
 	public void setSilent(boolean b) { silent = b; }
-	public void setGlowingTag(boolean b) { glowing = b; }
 	public boolean isSprinting() { return sprinting; }
 	public void setSprinting(boolean b) { sprinting = b; }
 	public boolean m_20142_() { return isSprinting(); }

@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
-	public int value;
 	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) { super(type, level); }
 	protected void defineSynchedData() {}
 	protected void readAdditionalSaveData(CompoundTag t) {}

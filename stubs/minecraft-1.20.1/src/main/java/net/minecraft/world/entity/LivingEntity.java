@@ -48,9 +48,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return getHealth(); }
 	public void setHealth(float h) { health = Math.max(0, Math.min(h, getMaxHealth())); }
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-	public void heal(float h) { if (health > 0) setHealth(health + h); }
-	public float getAbsorptionAmount() { return absorption; }
-	public void setAbsorptionAmount(float f) { absorption = Math.max(0, f); }
 	public boolean isDeadOrDying() { return health <= 0; }
 	public boolean isAlive() { return !isRemoved() && health > 0; }
 	public boolean isPickable() { return !isRemoved(); }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
 	private ItemStack item = ItemStack.EMPTY;
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-	public void setItem(ItemStack s) { item = s.copyWithCount(1); }
 	protected abstract Item getDefaultItem();
 	public ItemStack getItem() { return item.isEmpty() ? new ItemStack(getDefaultItem()) : item; }
 	protected void addAdditionalSaveData(CompoundTag t) {}
