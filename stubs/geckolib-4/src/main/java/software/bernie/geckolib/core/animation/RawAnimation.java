@@ -4,13 +4,13 @@ package software.bernie.geckolib.core.animation;
 import java.util.*;
 
 public final class RawAnimation {
-	public record Stage(String animationName, Animation.LoopType loopType, int additionalTicks) {}
+	public record Stage(String animationName, Animation.LoopType loopType) {}
 	private final List<Stage> stages = new ArrayList<>();
 	private RawAnimation() {}
 	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenPlay(String a) { return then(a, Animation.LoopType.PLAY_ONCE); }
 	public RawAnimation thenLoop(String a) { return then(a, Animation.LoopType.LOOP); }
-	public RawAnimation then(String a, Animation.LoopType t) { stages.add(new Stage(a, t, 0)); return this; }
+	public RawAnimation then(String a, Animation.LoopType t) { stages.add(new Stage(a, t)); return this; }
 	public List<Stage> getAnimationStages() { return stages; }
 	@Override public boolean equals(Object o) { return o instanceof RawAnimation r && r.stages.equals(stages); }
 	@Override public int hashCode() { return stages.hashCode(); }
