@@ -24,5 +24,4 @@ public class CommandSourceStack {
 	public Vec2 getRotation() { return rot; }
 	public ServerLevel getLevel() { return level; }
 	public Entity getEntity() { return entity; }
-	public void sendSystemMessage(Component c) { if (!silent) source.sendSystemMessage(c); }
 }

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
-	default T get() { return value(); }
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key; private final T value;
 		public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }

@@ -32,7 +32,6 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 		return v;
 	}
 	public T get(ResourceLocation id) { T v = resolve(id); return v == null && defaultId != null ? byId.get(defaultId) : v; }
-	public T get(ResourceKey<T> key) { return get(key.location()); }
 	public T getValue(ResourceLocation id) { return get(id); }
 	public Optional<T> getOptional(ResourceLocation id) { return Optional.ofNullable(resolve(id)); }
 	public ResourceLocation getKey(T value) { ResourceLocation r = byValue.get(value); return r == null ? defaultId : r; }

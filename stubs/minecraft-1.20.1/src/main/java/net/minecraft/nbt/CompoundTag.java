@@ -6,7 +6,6 @@ import java.util.*;
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 	public byte getId() { return TAG_COMPOUND; }
-	public boolean isEmpty() { return tags.isEmpty(); }
 	public Tag put(String k, Tag v) { return tags.put(k, v); }
 	public Tag get(String k) { return tags.get(k); }
 	public boolean contains(String k) { return tags.containsKey(k); }

@@ -8,5 +8,4 @@ public class ServerPlayerGameMode {
 	public GameType getGameModeForPlayer() { return mode; }
 	public GameType m_9290_() { return getGameModeForPlayer(); }
 	public boolean changeGameModeForPlayer(GameType t) { boolean ch = t != mode; mode = t; return ch; }
-	public boolean isCreative() { return mode.isCreative(); }
 }

@@ -6,7 +6,6 @@ public enum EquipmentSlot {
 	private final Type type; private final int index;
 	EquipmentSlot(Type t, int i) { type = t; index = i; }
 	public int getIndex() { return index; }
-	public String getName() { return name().toLowerCase(); }
 	public static EquipmentSlot byTypeAndIndex(Type t, int i) { for (EquipmentSlot s : values()) if (s.type == t && s.index == i) return s; throw new IllegalArgumentException(); }
 	public enum Type { HAND, ARMOR }
 }

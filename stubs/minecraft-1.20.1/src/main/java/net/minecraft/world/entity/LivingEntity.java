@@ -41,7 +41,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS);
 	}
 	public double getAttributeValue(Attribute a) { return attributes.getValue(a); }
-	public float getSpeed() { return (float) getAttributeValue(Attributes.MOVEMENT_SPEED); }
 
 	// health
 	public float getHealth() { return health; }

@@ -8,13 +8,11 @@ public class ArmorItem extends Item {
 	protected final ArmorMaterial material;
 	public ArmorItem(ArmorMaterial m, Type t, Properties p) { super(p.defaultDurability(m.getDurabilityForType(t))); material = m; type = t; }
 	public Type getType() { return type; }
-	public float getToughness() { return material.getToughness(); }
 	public int getEnchantmentValue() { return material.getEnchantmentValue(); }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
 		private final EquipmentSlot slot; private final String name;
 		Type(EquipmentSlot s, String n) { slot = s; name = n; }
 		public EquipmentSlot getSlot() { return slot; }
-		public String getName() { return name; }
 	}
 }

@@ -3,7 +3,5 @@ package net.minecraft.world.level;
 
 public enum GameType {
 	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
-	public String getName() { return name().toLowerCase(); }
-	public boolean isCreative() { return this == CREATIVE; }
 	public boolean isSurvival() { return this == SURVIVAL || this == ADVENTURE; }
 }

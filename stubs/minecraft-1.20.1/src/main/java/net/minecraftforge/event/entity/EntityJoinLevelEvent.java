@@ -9,5 +9,4 @@ import net.minecraftforge.eventbus.api.Cancelable;
 public class EntityJoinLevelEvent extends EntityEvent {
 	private final Level level;
 	public EntityJoinLevelEvent(Entity e, Level l) { super(e); level = l; }
-	public Level getLevel() { return level; }
 }

@@ -13,6 +13,4 @@ public class EntityArmorInvWrapper extends ItemStackHandler {
 	public EntityArmorInvWrapper(LivingEntity entity) { super(SLOTS.length); this.entity = entity; }
 	@Override public ItemStack getStackInSlot(int slot) { return entity.getItemBySlot(SLOTS[slot]); }
 	@Override public void setStackInSlot(int slot, ItemStack stack) { entity.setItemSlot(SLOTS[slot], stack); }
-	@Override public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) { stacks.set(slot, getStackInSlot(slot)); ItemStack r = super.insertItem(slot, stack, simulate); if (!simulate) setStackInSlot(slot, stacks.get(slot)); return r; }
-	@Override public ItemStack extractItem(int slot, int amount, boolean simulate) { stacks.set(slot, getStackInSlot(slot)); ItemStack r = super.extractItem(slot, amount, simulate); if (!simulate) setStackInSlot(slot, stacks.get(slot)); return r; }
 }

@@ -16,7 +16,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private State state = State.STOPPED;
 	private double speed = 1;
 	public AnimationController(T animatable, String name, int transition, AnimationStateHandler<T> handler) { this.animatable = animatable; this.name = name; this.transitionLength = transition; this.handler = handler; }
-	public String getName() { return name; }
 	public void setAnimation(RawAnimation a) { if (a == null || a.getAnimationStages().isEmpty()) { stop(); return; } if (!a.equals(current)) { current = a; state = State.RUNNING; } }
 	public State getAnimationState() { return state; }
 	public void stop() { state = State.STOPPED; }

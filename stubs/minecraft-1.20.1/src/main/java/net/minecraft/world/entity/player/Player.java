@@ -50,7 +50,6 @@ public abstract class Player extends LivingEntity {
 		if (st == null) st = ItemStack.EMPTY;
 		switch (s) { case MAINHAND -> inventory.items.set(inventory.selected, st); case OFFHAND -> inventory.offhand.set(0, st); default -> inventory.armor.set(s.getIndex(), st); }
 	}
-	public void sendSystemMessage(Component c) { messages.add(c); }
 	public boolean isInvulnerableTo(DamageSource s) { return super.isInvulnerableTo(s) || abilities.invulnerable && !s.is(net.minecraft.tags.DamageTypeTags.BYPASSES_INVULNERABILITY); }
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));

@@ -11,8 +11,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos pos;
-	public BlockPlaceContext(UseOnContext c) { this(c.getLevel(), c.getPlayer(), c.getHand(), c.getItemInHand(), c.getHitResult()); }
-	public BlockPlaceContext(Player p, InteractionHand h, ItemStack s, BlockHitResult hit) { this(p.level(), p, h, s, hit); }
 	public BlockPlaceContext(Level level, Player p, InteractionHand h, ItemStack s, BlockHitResult hit) {
 		super(level, p, h, s, hit);
 		BlockPos clicked = hit.getBlockPos();

@@ -10,12 +10,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
 	private final Player player; private final InteractionHand hand; private final BlockHitResult hit; private final Level level; private final ItemStack stack;
-	public UseOnContext(Player p, InteractionHand h, BlockHitResult hit) { this(p.level(), p, h, p.getItemInHand(h), hit); }
 	public UseOnContext(Level level, Player p, InteractionHand h, ItemStack s, BlockHitResult hit) { this.level = level; player = p; hand = h; stack = s; this.hit = hit; }
-	public Player getPlayer() { return player; }
-	public InteractionHand getHand() { return hand; }
-	public ItemStack getItemInHand() { return stack; }
-	public Level getLevel() { return level; }
-	public BlockHitResult getHitResult() { return hit; }
 	public Direction getHorizontalDirection() { return player == null ? Direction.NORTH : player.getDirection(); }
 }

@@ -12,5 +12,4 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient of(ItemStack... s) { return new Ingredient(List.of(s)); }
 	public static Ingredient of() { return EMPTY; }
 	public boolean test(ItemStack s) { if (s == null) return false; for (ItemStack c : stacks) if (c.is(s.getItem())) return true; return false; }
-	public boolean isEmpty() { return stacks.isEmpty(); }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -76,7 +75,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return item;
 	}
 	public String getDescriptionId() { if (descriptionId == null) descriptionId = BuiltInRegistries.BLOCK.getKey(this).toLanguageKey("block"); return descriptionId; }
-	public Component getName() { return Component.translatable(getDescriptionId()); }
 
 	public BlockState m_5573_(BlockPlaceContext c) { return defaultBlockState(); }
 	public VoxelShape getShape(BlockState s, BlockGetter g, BlockPos p, CollisionContext c) { return m_5940_(s, g, p, c); }

@@ -11,6 +11,4 @@ public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(Function<CompoundTag, T> load, Supplier<T> create, String name) { return (T) cache.computeIfAbsent(name, k -> create.get()); }
-	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T get(Function<CompoundTag, T> load, String name) { return (T) cache.get(name); }
 }

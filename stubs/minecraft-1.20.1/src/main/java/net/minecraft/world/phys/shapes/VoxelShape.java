@@ -8,5 +8,4 @@ public class VoxelShape {
 	private final List<AABB> boxes;
 	VoxelShape(List<AABB> b) { boxes = b; }
 	public List<AABB> toAabbs() { return boxes; }
-	public boolean isEmpty() { return boxes.isEmpty(); }
 }

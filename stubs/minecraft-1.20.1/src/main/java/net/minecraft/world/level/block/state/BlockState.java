@@ -8,7 +8,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
@@ -24,7 +23,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean m_204336_(TagKey<Block> t) { return is(t); }
 	public boolean isAir() { return owner.properties().isAir; }
 	public boolean canBeReplaced() { return owner.properties().replaceable || isAir(); }
-	public boolean canBeReplaced(BlockPlaceContext c) { return owner.canBeReplaced(this, c); }
 	public InteractionResult use(Level l, Player p, InteractionHand h, BlockHitResult hit) { return owner.use(this, l, hit.getBlockPos(), p, h, hit); }
 	public InteractionResult m_60664_(Level l, Player p, InteractionHand h, BlockHitResult hit) { return use(l, p, h, hit); }
 	public BlockState rotate(Rotation r) { return owner.rotate(this, r); }

@@ -25,7 +25,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	}
 	public S any() { return any; }
 	public S m_61090_() { return any; }
-	public O getOwner() { return owner; }
 	public Property<?> getProperty(String name) { return properties.get(name); }
 	public Property<?> m_61081_(String name) { return getProperty(name); }
 	public static class Builder<O, S extends StateHolder<O, S>> {

@@ -9,7 +9,6 @@ public abstract class StateHolder<O, S> {
 	private final Map<Property<?>, Comparable<?>> values;
 	StateDefinition<O, ?> definition;
 	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = values; }
-	public Map<Property<?>, Comparable<?>> getValues() { return values; }
 	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
 	public <T extends Comparable<T>> boolean hasProperty(Property<T> p) { return values.containsKey(p); }
 	public <T extends Comparable<T>> boolean m_61138_(Property<T> p) { return hasProperty(p); }

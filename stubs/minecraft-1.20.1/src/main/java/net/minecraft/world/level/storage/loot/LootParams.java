@@ -7,11 +7,9 @@ import net.minecraft.server.level.ServerLevel;
 public class LootParams {
 	private final ServerLevel level; private final Map<String, Object> params;
 	LootParams(ServerLevel l, Map<String, Object> p) { level = l; params = p; }
-	public ServerLevel getLevel() { return level; }
 	public static class Builder {
 		private final ServerLevel level; private final Map<String, Object> params = new HashMap<>();
 		public Builder(ServerLevel l) { level = l; }
-		public ServerLevel getLevel() { return level; }
 		public Builder withParameter(String k, Object v) { params.put(k, v); return this; }
 		public Builder withOptionalParameter(String k, Object v) { if (v != null) params.put(k, v); return this; }
 	}
