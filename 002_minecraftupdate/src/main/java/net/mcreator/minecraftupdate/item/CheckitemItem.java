@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class CheckitemItem extends Item {
 	public CheckitemItem() {
-		// A stack size of 0 is passed as given; callers should not count on this item stacking.
-		super(new Item.Properties().stacksTo(0).rarity(Rarity.COMMON));
+		// A stack size of 1 is passed; callers should not count on this item stacking.
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
 	}
 }
