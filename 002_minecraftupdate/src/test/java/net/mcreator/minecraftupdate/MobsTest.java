@@ -468,6 +468,15 @@ class MobsTest {
 		assertTrue(near(LightningBolt.class, player.position(), 1).isEmpty());
 		assertTrue(near(LightningBolt.class, buddy.position(), 1).isEmpty());
 		assertTrue(player.getHealth() < player.getMaxHealth() && buddy.getHealth() < buddy.getMaxHealth(), "both were hit");
+
+		golem.getPersistentData().putDouble("charged_tick", 5999);
+		loader.tick();
+		assertFalse(flag(golem, "charge"), "the charge ends at 6000 ticks");
+		level.getLevelData().setThundering(true);
+		for (int t = 0; t < 3000 && !flag(golem, "charge"); t++)
+			loader.tick();
+		loader.tick();
+		assertTrue(flag(golem, "charge"), "the next storm's charge counts from zero");
 	}
 
 	// ---- 17. Tuff golem ----

@@ -159,8 +159,8 @@ public class CoppergolemOnEntityTickUpdateProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128471_("charge")) {
-			// The tick counter only increases while charged. Nothing here resets it when the
-			// charge ends, so a later charge continues from the count left over.
+			// The tick counter only increases while charged. It is reset when the charge ends,
+			// so a later charge starts counting from zero.
 			entity.getPersistentData().m_128347_("charged_tick", entity.getPersistentData().m_128459_("charged_tick") + 1);
 			// About one tick in ten shows five particles one block above the golem's feet.
 			// Particles are only sent from a server level.
@@ -171,6 +171,7 @@ public class CoppergolemOnEntityTickUpdateProcedure {
 			// Example: at count 4500 the charge ends only if that tick's draw is exactly 4500.
 			if (entity.getPersistentData().m_128459_("charged_tick") == Mth.m_216271_(RandomSource.m_216327_(), 4000, 6000) || entity.getPersistentData().m_128459_("charged_tick") >= 6000) {
 				entity.getPersistentData().m_128379_("charge", false);
+				entity.getPersistentData().m_128347_("charged_tick", 0);
 			}
 		}
 		// walk toward nearby interactive blocks that no golem has used yet
