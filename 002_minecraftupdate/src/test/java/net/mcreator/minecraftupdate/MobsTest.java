@@ -141,7 +141,7 @@ class MobsTest {
 		return zo;
 	}
 
-	// ---- 7. Copper giant ----
+	// ---- Copper giant ----
 
 	@Test
 	void copperGiantRightClickPlacesItsSpawnerAndRunsWavesUntilItStops() {
@@ -290,7 +290,7 @@ class MobsTest {
 		assertEquals(giant.getY() + 7, weak.get(0).getY(), 1e-6);
 	}
 
-	// ---- 15. Breeze ----
+	// ---- Breeze ----
 
 	@Test
 	void breezeShootsOnlyWithoutWindnoattackAndItsKillerGetsTheAdvancement() {
@@ -362,7 +362,7 @@ class MobsTest {
 		assertEquals(0.7, near.getDeltaMovement().y, 1e-6);
 	}
 
-	// ---- 16. Copper golem ----
+	// ---- Copper golem ----
 
 	@Test
 	void copperGolemStagesSetTextureAndSlownessAndStageFourTurnsItOxidized() {
@@ -479,7 +479,7 @@ class MobsTest {
 		assertTrue(flag(golem, "charge"), "the next storm's charge counts from zero");
 	}
 
-	// ---- 17. Tuff golem ----
+	// ---- Tuff golem ----
 
 	private void buildTuffGolem(BlockPos top, Block carpet, Block base, Entity placer) {
 		level.setBlock(top.below(2), base.defaultBlockState(), 3);
