@@ -64,7 +64,7 @@ public class SculkSensorBlock extends CuModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is seven echo shards rather than the block itself.
-			return Collections.singletonList(new ItemStack(EchoShardItem.block, (int) (7)));
+			return Collections.singletonList(new ItemStack(EchoShardItem.block, 7));
 		}
 
 		@Override

@@ -29,7 +29,7 @@ public class MagnesiumAxeItem extends CuModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction until item registration, so the tier object is built
 		// once per registration pass.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 902;
 			}

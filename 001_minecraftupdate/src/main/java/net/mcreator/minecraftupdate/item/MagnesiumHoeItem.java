@@ -29,7 +29,7 @@ public class MagnesiumHoeItem extends CuModElements.ModElement {
 	public void initElements() {
 		// The hoe passes 0 as attack modifier, unlike the axe and shovel which pass 1f; only the
 		// tool class differs otherwise.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 902;
 			}

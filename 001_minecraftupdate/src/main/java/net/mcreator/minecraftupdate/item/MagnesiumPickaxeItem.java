@@ -29,7 +29,7 @@ public class MagnesiumPickaxeItem extends CuModElements.ModElement {
 	public void initElements() {
 		// Construction happens inside the supplier so the item is created during registration
 		// rather than at class load.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 902;
 			}

@@ -29,7 +29,7 @@ public class MagnesiumShovelItem extends CuModElements.ModElement {
 	public void initElements() {
 		// Tier numbers are copied from the other magnesium tools; keep the five files in step when
 		// tuning durability or speed.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 902;
 			}

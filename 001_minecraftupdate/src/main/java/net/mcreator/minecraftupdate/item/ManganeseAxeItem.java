@@ -29,7 +29,7 @@ public class ManganeseAxeItem extends CuModElements.ModElement {
 	public void initElements() {
 		// Manganese tier numbers are repeated in each manganese tool file; change all five
 		// together to keep the set consistent.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}

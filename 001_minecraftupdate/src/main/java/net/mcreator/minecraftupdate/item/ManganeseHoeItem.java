@@ -29,7 +29,7 @@ public class ManganeseHoeItem extends CuModElements.ModElement {
 	public void initElements() {
 		// The hoe passes 0 as attack modifier while the axe passes 1f; tier values otherwise match
 		// the other manganese tools.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}

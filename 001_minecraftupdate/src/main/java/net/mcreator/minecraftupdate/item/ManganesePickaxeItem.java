@@ -28,7 +28,7 @@ public class ManganesePickaxeItem extends CuModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction to registration time; tier values match the other
 		// manganese tools.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}

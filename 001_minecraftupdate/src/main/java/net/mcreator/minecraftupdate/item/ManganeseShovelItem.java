@@ -28,7 +28,7 @@ public class ManganeseShovelItem extends CuModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Tier numbers are copied from the other manganese tools; keep them in step when tuning.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}

@@ -29,7 +29,7 @@ public class ManganeseSwordItem extends CuModElements.ModElement {
 	public void initElements() {
 		// The sword passes 3 as attack modifier, the same tier values as the other manganese
 		// tools.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}

@@ -30,7 +30,7 @@ public class MeganSwordItem extends CuModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The attack speed modifier here is -4f, lower than the -3f used by the other swords.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 128000;
 			}

@@ -50,7 +50,7 @@ public class RedAxeItem extends CuModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair material is one stack of red planks; RedPlanksBlock.block must be
 						// injected before this is called.
-						return Ingredient.func_193369_a(new ItemStack(RedPlanksBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RedPlanksBlock.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(DeepslatesItemGroup.tab)) {
 				}.setRegistryName("red_axe"));

@@ -49,7 +49,7 @@ public class RedHoeItem extends CuModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repairs with red planks, so RedPlanksBlock.block must already hold its
 						// injected value.
-						return Ingredient.func_193369_a(new ItemStack(RedPlanksBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RedPlanksBlock.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(DeepslatesItemGroup.tab)) {
 				}.setRegistryName("red_hoe"));

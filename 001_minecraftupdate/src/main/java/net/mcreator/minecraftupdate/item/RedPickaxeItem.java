@@ -49,7 +49,7 @@ public class RedPickaxeItem extends CuModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repaired with red planks; this is read at repair time, after
 						// RedPlanksBlock.block has been injected.
-						return Ingredient.func_193369_a(new ItemStack(RedPlanksBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RedPlanksBlock.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(DeepslatesItemGroup.tab)) {
 				}.setRegistryName("red_pickaxe"));

@@ -49,7 +49,7 @@ public class RedShovelItem extends CuModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Red planks are the repair item; this depends on RedPlanksBlock.block
 						// being injected before use.
-						return Ingredient.func_193369_a(new ItemStack(RedPlanksBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RedPlanksBlock.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(DeepslatesItemGroup.tab)) {
 				}.setRegistryName("red_shovel"));

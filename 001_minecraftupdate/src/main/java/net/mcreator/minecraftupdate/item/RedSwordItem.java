@@ -49,7 +49,7 @@ public class RedSwordItem extends CuModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repaired with red planks, so RedPlanksBlock.block must be injected
 						// first.
-						return Ingredient.func_193369_a(new ItemStack(RedPlanksBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(RedPlanksBlock.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(DeepslatesItemGroup.tab)) {
 				}.setRegistryName("red_sword"));

@@ -62,7 +62,7 @@ public class TitanArmorItem extends CuModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired with one titan gem; TitanGemItem.block must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(TitanGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanGemItem.block, 1));
 			}
 
 			// Client only: the material name is used when resolving armor textures.

@@ -22,7 +22,7 @@ public class DeepslatesItemGroup extends CuModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon reads the block field when the tab is drawn, not when the tab is built.
-				return new ItemStack(Dark_Coper_OreBlock.block, (int) (1));
+				return new ItemStack(Dark_Coper_OreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,10 +19,10 @@ public class DddfProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts 6000 ticks at amplifier 30; non-living entities get nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 6000, (int) 30));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 6000, 30));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 6000, (int) 30));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 6000, 30));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 6000, (int) 30));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 6000, 30));
 	}
 }

@@ -20,10 +20,10 @@ public class DiagramKoghdaSushchnostKhoditPoBlokuProcedure {
 		// The first effect lasts 60 ticks at amplifier 1; the next two last 999999 ticks at
 		// amplifier 7.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999999, (int) 7));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999999, 7));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 999999, (int) 7));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 999999, 7));
 	}
 }

@@ -40,6 +40,6 @@ public class SculkVaristorEntityWalksOnTheBlockProcedure {
 		}
 		// Living entities, players or not, get this effect for 255 ticks at amplifier 60.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 255, (int) 60));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 255, 60));
 	}
 }

@@ -19,6 +19,6 @@ public class SculkVeinEntityWalksOnTheBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The two false flags turn off the ambient and particle flags for this 60-tick effect.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, (false), (false)));
 	}
 }

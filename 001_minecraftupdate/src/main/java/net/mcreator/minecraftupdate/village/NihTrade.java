@@ -29,24 +29,24 @@ public class NihTrade {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		// The handler runs for every profession, so this check limits the trades to a single one.
 		if (event.getType() == VillagerProfession.field_221155_e) {
-			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, (int) (1)),
-					new ItemStack(SculkBlock.block, (int) (1)), (int) 10, (int) 5, (float) 0.05));
-			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, (int) (2)),
-					new ItemStack(SculkShriekerBlock.block, (int) (1)), (int) 10, (int) 5, (float) 0.05));
-			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, (int) (3)),
-					new ItemStack(SculkSensorBlock.block, (int) (1)), (int) 10, (int) 5, (float) 0.05));
-			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, (int) (4)),
-					new ItemStack(SculkCatalystBlock.block, (int) (1)), (int) 10, (int) 5, (float) 0.05));
-			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, (int) (5)),
-					new ItemStack(SculkVeinBlock.block, (int) (1)), (int) 10, (int) 5, (float) 0.05));
-			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, (int) (6)),
-					new ItemStack(SoulSculkBlock.block, (int) (1)), (int) 10, (int) 5, (float) 0.05));
-			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, (int) (7)),
-					new ItemStack(SculkHealBlock.block, (int) (1)), (int) 10, (int) 5, (float) 0.05));
-			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, (int) (8)),
-					new ItemStack(SculkHiveBlock.block, (int) (1)), (int) 10, (int) 5, (float) 0.05));
-			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, (int) (9)),
-					new ItemStack(SculkTrapBlock.block, (int) (1)), (int) 10, (int) 5, (float) 0.05));
+			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, 1),
+					new ItemStack(SculkBlock.block, 1), 10, 5, (float) 0.05));
+			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, 2),
+					new ItemStack(SculkShriekerBlock.block, 1), 10, 5, (float) 0.05));
+			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, 3),
+					new ItemStack(SculkSensorBlock.block, 1), 10, 5, (float) 0.05));
+			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, 4),
+					new ItemStack(SculkCatalystBlock.block, 1), 10, 5, (float) 0.05));
+			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, 5),
+					new ItemStack(SculkVeinBlock.block, 1), 10, 5, (float) 0.05));
+			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, 6),
+					new ItemStack(SoulSculkBlock.block, 1), 10, 5, (float) 0.05));
+			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, 7),
+					new ItemStack(SculkHealBlock.block, 1), 10, 5, (float) 0.05));
+			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, 8),
+					new ItemStack(SculkHiveBlock.block, 1), 10, 5, (float) 0.05));
+			((List) trades.get(1)).add(new BasicTrade(new ItemStack(EchoShardItem.block, 9),
+					new ItemStack(SculkTrapBlock.block, 1), 10, 5, (float) 0.05));
 		}
 	}
 }

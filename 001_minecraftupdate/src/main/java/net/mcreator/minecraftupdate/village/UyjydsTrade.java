@@ -22,9 +22,9 @@ public class UyjydsTrade {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		// Only this profession gets the trade, which is added to level 1.
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			((List) trades.get(1)).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (64)),
-					new ItemStack(EchoShardItem.block, (int) (64)), new ItemStack(Blocks.field_222388_bz, (int) (1)),
-					(int) 10, (int) 5, (float) 0.05));
+			((List) trades.get(1)).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 64),
+					new ItemStack(EchoShardItem.block, 64), new ItemStack(Blocks.field_222388_bz, 1),
+					10, 5, (float) 0.05));
 		}
 	}
 }
