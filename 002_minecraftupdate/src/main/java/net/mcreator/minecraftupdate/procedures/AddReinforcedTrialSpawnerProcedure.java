@@ -3,7 +3,6 @@ package net.mcreator.minecraftupdate.procedures;
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModBlocks;
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -24,15 +23,15 @@ public class AddReinforcedTrialSpawnerProcedure {
 			// Spawns 5 to 8 particles (both ends included), centred in the block with a spread of
 			// 0.4, 0.8, 0.4.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get()), x + 0.5, y + 0.5, z + 0.5,
+				_level.m_8767_(Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get(), x + 0.5, y + 0.5, z + 0.5,
 						Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.4, 0.8, 0.4, 0);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.REINFORCED_OMINOUS_TRIAL_SPAWNER.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get()), x + 0.5, y + 0.5, z + 0.5,
+				_level.m_8767_(Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get(), x + 0.5, y + 0.5, z + 0.5,
 						Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.4, 0.8, 0.4, 0);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.REINFORCED_CURSED_TRIAL_SPAWNER.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get()), x + 0.5, y + 0.5, z + 0.5,
+				_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get(), x + 0.5, y + 0.5, z + 0.5,
 						Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.4, 0.8, 0.4, 0);
 		}
 		// Only the server changes the data, which keeps both sides from writing it.

@@ -7,7 +7,6 @@ import net.mcreator.minecraftupdate.init.Minecraft121UpdateModBlocks;
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModMobEffects;
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -35,15 +34,15 @@ public class BossentityspawnProcedure {
 		// branch.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.TRIAL_BOSS_SPAWNER.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get()), x + 0.5, y + 0.5, z + 0.5,
+				_level.m_8767_(Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get(), x + 0.5, y + 0.5, z + 0.5,
 						Mth.m_216271_(RandomSource.m_216327_(), 8, 10), 0.3, 0.3, 0.3, 0);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.TRIAL_OMINOUS_BOSS_SPAWNER.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get()), x + 0.5, y + 0.5, z + 0.5,
+				_level.m_8767_(Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get(), x + 0.5, y + 0.5, z + 0.5,
 						Mth.m_216271_(RandomSource.m_216327_(), 8, 10), 0.3, 0.3, 0.3, 0);
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.TRIAL_CURSED_BOSS_SPAWNER.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get()), x + 0.5, y + 0.5, z + 0.5,
+				_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get(), x + 0.5, y + 0.5, z + 0.5,
 						Mth.m_216271_(RandomSource.m_216327_(), 8, 10), 0.3, 0.3, 0.3, 0);
 		}
 		// The bounds 1 and 8 are both included. Values 7 and 8 lead to the same guard spawn in
@@ -63,7 +62,7 @@ public class BossentityspawnProcedure {
 		// spawns, but the sound has already played.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.TRIAL_BOSS_SPAWNER.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get()), x + 0.5, y + 0.5, z + 0.5,
+				_level.m_8767_(Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get(), x + 0.5, y + 0.5, z + 0.5,
 						Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.3, 0.3, 0.3, 0);
 			if (Random_Spawn == 1) {
 				ZombiespawnProcedure.execute(world, x, y, z);
@@ -91,7 +90,7 @@ public class BossentityspawnProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.TRIAL_OMINOUS_BOSS_SPAWNER.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get()), x + 0.5, y + 0.5, z + 0.5,
+				_level.m_8767_(Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get(), x + 0.5, y + 0.5, z + 0.5,
 						Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.3, 0.3, 0.3, 0);
 			if (Random_Spawn == 1) {
 				OminousskeletonspawnProcedure.execute(world, x, y, z);
@@ -118,7 +117,7 @@ public class BossentityspawnProcedure {
 			}
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.TRIAL_CURSED_BOSS_SPAWNER.get()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get()), x + 0.5, y + 0.5, z + 0.5,
+				_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get(), x + 0.5, y + 0.5, z + 0.5,
 						Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.3, 0.3, 0.3, 0);
 			if (Random_Spawn == 1) {
 				CursedSpiderSpawnProcedure.execute(world, x, y, z);

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.minecraftupdate.entity.CopperGiantEntity;
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -33,7 +32,7 @@ public class BosshitentityEntityIsHurtProcedure {
 		// Particles are only sent from a ServerLevel. On any other world this step is skipped but
 		// the rest still runs.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CORE_PARTICLES.get()), x, y, z, 2, 0.5, 0.5, 0.5, 1);
+			_level.m_8767_(Minecraft121UpdateModParticleTypes.CORE_PARTICLES.get(), x, y, z, 2, 0.5, 0.5, 0.5, 1);
 		if (world instanceof Level _level) {
 			// The server branch broadcasts the sound to nearby players. The client branch plays it
 			// locally only.

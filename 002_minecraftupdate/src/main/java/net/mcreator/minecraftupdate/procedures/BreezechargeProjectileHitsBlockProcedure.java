@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -28,7 +27,7 @@ public class BreezechargeProjectileHitsBlockProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.BREEZECHARGEEXPLODE.get()), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.2, 0.2, 0.2, 0);
+			_level.m_8767_(Minecraft121UpdateModParticleTypes.BREEZECHARGEEXPLODE.get(), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.2, 0.2, 0.2, 0);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1.6f);

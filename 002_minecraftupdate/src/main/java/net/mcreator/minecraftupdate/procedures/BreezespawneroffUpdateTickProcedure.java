@@ -6,7 +6,6 @@ import net.mcreator.minecraftupdate.init.Minecraft121UpdateModBlocks;
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -22,7 +21,7 @@ public class BreezespawneroffUpdateTickProcedure {
 		// There is a 1 in 10,000 chance per tick that the block turns into BREEZESPAWNER.
 		if (Math.random() < 0.0001) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get()), x, y, z, 20, 1, 2, 1, 1);
+				_level.m_8767_(Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get(), x, y, z, 20, 1, 2, 1, 1);
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = (Minecraft121UpdateModBlocks.BREEZESPAWNER.get()).m_49966_();
@@ -32,7 +31,7 @@ public class BreezespawneroffUpdateTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							_bs = _bs.m_61124_(_property, entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -17,7 +17,6 @@ import net.mcreator.minecraftupdate.network.Minecraft121UpdateModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -322,26 +321,26 @@ public class CopperGiantOnEntityTickUpdateProcedure {
 			// The nearest Player within a 30-block cube, and also the nearest ServerPlayer, is
 			// checked for trial omen first, then curse of trial. Omen wins if a player has both.
 			// With no player nearby, the result is "normal".
-			if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
+			if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
 			}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livEnt95
 					&& _livEnt95.m_21023_((Minecraft121UpdateModMobEffects.TRIAL_OMEN.get())))
-					|| ((Entity) world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
+					|| (world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livEnt97
 							&& _livEnt97.m_21023_((Minecraft121UpdateModMobEffects.TRIAL_OMEN.get())))) {
 				entity.getPersistentData().m_128359_("Dificulti", "ominous");
-			} else if (((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
+			} else if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
 				Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 				}
 			}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _livEnt100
 					&& _livEnt100.m_21023_((Minecraft121UpdateModMobEffects.CURSE_OF_TRIAL.get())))
-					|| ((Entity) world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
+					|| (world.m_6443_(ServerPlayer.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
@@ -372,7 +371,7 @@ public class CopperGiantOnEntityTickUpdateProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get()), x + spawner_x + 0.5, y - 0.5, z + spawner_z + 0.5,
+					_level.m_8767_(Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get(), x + spawner_x + 0.5, y - 0.5, z + spawner_z + 0.5,
 							Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.2, 0.2, 0.2, 0);
 				// "Spawned" is a one-shot trigger: the spawner is placed once and then the flag is
 				// cleared.
@@ -393,7 +392,7 @@ public class CopperGiantOnEntityTickUpdateProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get()), x + spawner_x + 0.5, y - 0.5, z + spawner_z + 0.5,
+					_level.m_8767_(Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get(), x + spawner_x + 0.5, y - 0.5, z + spawner_z + 0.5,
 							Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.2, 0.2, 0.2, 0);
 				entity.getPersistentData().m_128379_("Spawned", false);
 			} else if (entity.getPersistentData().m_128461_("Dificulti").equals("cursed")) {
@@ -412,7 +411,7 @@ public class CopperGiantOnEntityTickUpdateProcedure {
 					world.m_7731_(_bp, _bs, 3);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get()), x + spawner_x + 0.5, y - 0.5, z + spawner_z + 0.5,
+					_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get(), x + spawner_x + 0.5, y - 0.5, z + spawner_z + 0.5,
 							Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.2, 0.2, 0.2, 0);
 				entity.getPersistentData().m_128379_("Spawned", false);
 			}
@@ -462,15 +461,15 @@ public class CopperGiantOnEntityTickUpdateProcedure {
 					} else {
 						if (world.m_8055_(BlockPos.m_274561_(x + spawner_x, y - 1, z + spawner_z)).m_60734_() == Minecraft121UpdateModBlocks.TRIAL_BOSS_SPAWNER.get()) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get()), x + spawner_x + 0.5, y - 0.5, z + spawner_z + 0.5,
+								_level.m_8767_(Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get(), x + spawner_x + 0.5, y - 0.5, z + spawner_z + 0.5,
 										Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.3, 0.3, 0.3, 0);
 						} else if (world.m_8055_(BlockPos.m_274561_(x + spawner_x, y - 1, z + spawner_z)).m_60734_() == Minecraft121UpdateModBlocks.TRIAL_OMINOUS_BOSS_SPAWNER.get()) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get()), x + spawner_x + 0.5, y - 0.5, z + spawner_z + 0.5,
+								_level.m_8767_(Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get(), x + spawner_x + 0.5, y - 0.5, z + spawner_z + 0.5,
 										Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.3, 0.3, 0.3, 0);
 						} else if (world.m_8055_(BlockPos.m_274561_(x + spawner_x, y - 1, z + spawner_z)).m_60734_() == Minecraft121UpdateModBlocks.TRIAL_CURSED_BOSS_SPAWNER.get()) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get()), x + spawner_x + 0.5, y - 0.5, z + spawner_z + 0.5,
+								_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get(), x + spawner_x + 0.5, y - 0.5, z + spawner_z + 0.5,
 										Mth.m_216271_(RandomSource.m_216327_(), 5, 8), 0.3, 0.3, 0.3, 0);
 						}
 						if (world instanceof Level _level) {

@@ -21,7 +21,7 @@ public class CopperGiantOnInitialEntitySpawn2Procedure {
 		} else if (entity.m_6350_() == Direction.EAST) {
 			entity.getPersistentData().m_128359_("Direction", "east");
 		}
-		entity.getPersistentData().m_128347_("P_Position", (double) (0.0D));
+		entity.getPersistentData().m_128347_("P_Position", 0.0D);
 		// Resets the world-wide sleep counter, so every spawn of this entity zeroes it for the
 		// whole map, and syncData pushes the change out.
 		Minecraft121UpdateModVariables.MapVariables.get(world).Sleep_Count = 0.0D;

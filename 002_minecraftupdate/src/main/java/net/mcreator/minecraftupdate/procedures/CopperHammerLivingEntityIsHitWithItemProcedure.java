@@ -118,7 +118,7 @@ public class CopperHammerLivingEntityIsHitWithItemProcedure {
 			{
 				// Resetting the attacker's fall distance keeps it from also taking fall damage
 				// when it lands after the smash.
-				for (int index0 = 0; index0 < (int) 20; index0++) {
+				for (int index0 = 0; index0 < 20; index0++) {
 					sourceentity.fallDistance = 0;
 				}
 			}

@@ -75,7 +75,7 @@ public class CopperHelmetHelmetTickEventProcedure {
 			// the new helmet unharmed.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_220157_((int) _i, RandomSource.m_216327_(), null))) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41774_(1);
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41721_((int) (0));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41721_(0);
 			}
 			// The checks run in the same order as the recording chain, so the branch chosen here
 			// matches the tag key written earlier. The level is taken from the old stack's tag.

@@ -8,14 +8,12 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -75,26 +73,26 @@ public class CursedFishSpawnProcedure {
 						_level.m_8767_(ParticleTypes.f_123762_, (x + xoffset), y, (z + zoffset), 10, 1,
 								1, 1, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()),
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(),
 								(x + xoffset), y, (z + zoffset), 10, 0.5, 0.5, 0.5, 0.1);
 					// The nearest silverfish is searched for in a box centred on the spawn point,
 					// sorted by squared distance. This can pick up a silverfish already standing
 					// there instead of the one just summoned, so an older mob may be marked
 					// instead. If the box is empty, the result is null and no mark is given.
-					if (((Entity) (world.m_6443_(Silverfish.class,
+					if (world.m_6443_(Silverfish.class,
 							AABB.m_165882_(new Vec3((x + xoffset), y, (z + zoffset)), 2, 2, 2),
 							e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator
 											.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf((x + xoffset), y, (z + zoffset))).findFirst().orElse(null))) instanceof LivingEntity _livEnt) {
+							}.compareDistOf((x + xoffset), y, (z + zoffset))).findFirst().orElse(null) instanceof LivingEntity _livEnt) {
 						// The mark is given only on the logical server. Its duration, 2147483647,
 						// is the largest int, so the effect does not run out in normal play. The
 						// two false flags hide it as an ambient effect and hide its particles.
 						if (!_livEnt.m_9236_().m_5776_())
 							_livEnt.m_7292_(new MobEffectInstance(
-									(MobEffect) (Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get()),
+									Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(),
 									2147483647, 1, false, false));
 					}
 				}
@@ -124,19 +122,19 @@ public class CursedFishSpawnProcedure {
 						_level.m_8767_(ParticleTypes.f_123762_, (x + xoffset), y, (z + zoffset), 10, 1,
 								1, 1, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()),
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(),
 								(x + xoffset), y, (z + zoffset), 10, 0.5, 0.5, 0.5, 0.1);
-					if (((Entity) (world.m_6443_(Silverfish.class,
+					if (world.m_6443_(Silverfish.class,
 							AABB.m_165882_(new Vec3((x + xoffset), y, (z + zoffset)), 2, 2, 2),
 							e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator
 											.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf((x + xoffset), y, (z + zoffset))).findFirst().orElse(null))) instanceof LivingEntity _livEnt) {
+							}.compareDistOf((x + xoffset), y, (z + zoffset))).findFirst().orElse(null) instanceof LivingEntity _livEnt) {
 						if (!_livEnt.m_9236_().m_5776_())
 							_livEnt.m_7292_(new MobEffectInstance(
-									(MobEffect) (Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get()),
+									Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(),
 									2147483647, 1, false, false));
 					}
 				}
@@ -163,19 +161,19 @@ public class CursedFishSpawnProcedure {
 						_level.m_8767_(ParticleTypes.f_123762_, (x + xoffset), y, (z + zoffset), 10, 1,
 								1, 1, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()),
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(),
 								(x + xoffset), y, (z + zoffset), 10, 0.5, 0.5, 0.5, 0.1);
-					if (((Entity) (world.m_6443_(Silverfish.class,
+					if (world.m_6443_(Silverfish.class,
 							AABB.m_165882_(new Vec3((x + xoffset), y, (z + zoffset)), 2, 2, 2),
 							e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator
 											.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf((x + xoffset), y, (z + zoffset))).findFirst().orElse(null))) instanceof LivingEntity _livEnt) {
+							}.compareDistOf((x + xoffset), y, (z + zoffset))).findFirst().orElse(null) instanceof LivingEntity _livEnt) {
 						if (!_livEnt.m_9236_().m_5776_())
 							_livEnt.m_7292_(new MobEffectInstance(
-									(MobEffect) (Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get()),
+									Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(),
 									2147483647, 1, false, false));
 					}
 				}
@@ -202,19 +200,19 @@ public class CursedFishSpawnProcedure {
 						_level.m_8767_(ParticleTypes.f_123762_, (x + xoffset), y, (z + zoffset), 10, 1,
 								1, 1, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()),
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(),
 								(x + xoffset), y, (z + zoffset), 10, 0.5, 0.5, 0.5, 0.1);
-					if (((Entity) (world.m_6443_(Silverfish.class,
+					if (world.m_6443_(Silverfish.class,
 							AABB.m_165882_(new Vec3((x + xoffset), y, (z + zoffset)), 2, 2, 2),
 							e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator
 											.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf((x + xoffset), y, (z + zoffset))).findFirst().orElse(null))) instanceof LivingEntity _livEnt) {
+							}.compareDistOf((x + xoffset), y, (z + zoffset))).findFirst().orElse(null) instanceof LivingEntity _livEnt) {
 						if (!_livEnt.m_9236_().m_5776_())
 							_livEnt.m_7292_(new MobEffectInstance(
-									(MobEffect) (Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get()),
+									Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(),
 									2147483647, 1, false, false));
 					}
 				}
@@ -240,19 +238,19 @@ public class CursedFishSpawnProcedure {
 						_level.m_8767_(ParticleTypes.f_123762_, (x + xoffset), y, (z + zoffset), 10, 1,
 								1, 1, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()),
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(),
 								(x + xoffset), y, (z + zoffset), 10, 0.5, 0.5, 0.5, 0.1);
-					if (((Entity) (world.m_6443_(Silverfish.class,
+					if (world.m_6443_(Silverfish.class,
 							AABB.m_165882_(new Vec3((x + xoffset), y, (z + zoffset)), 2, 2, 2),
 							e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator
 											.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf((x + xoffset), y, (z + zoffset))).findFirst().orElse(null))) instanceof LivingEntity _livEnt) {
+							}.compareDistOf((x + xoffset), y, (z + zoffset))).findFirst().orElse(null) instanceof LivingEntity _livEnt) {
 						if (!_livEnt.m_9236_().m_5776_())
 							_livEnt.m_7292_(new MobEffectInstance(
-									(MobEffect) (Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get()),
+									Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(),
 									2147483647, 1, false, false));
 					}
 				}
@@ -280,19 +278,19 @@ public class CursedFishSpawnProcedure {
 						_level.m_8767_(ParticleTypes.f_123762_, (x + xoffset), y, (z + zoffset), 10, 1,
 								1, 1, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()),
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(),
 								(x + xoffset), y, (z + zoffset), 10, 0.5, 0.5, 0.5, 0.1);
-					if (((Entity) (world.m_6443_(Silverfish.class,
+					if (world.m_6443_(Silverfish.class,
 							AABB.m_165882_(new Vec3((x + xoffset), y, (z + zoffset)), 2, 2, 2),
 							e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator
 											.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf((x + xoffset), y, (z + zoffset))).findFirst().orElse(null))) instanceof LivingEntity _livEnt) {
+							}.compareDistOf((x + xoffset), y, (z + zoffset))).findFirst().orElse(null) instanceof LivingEntity _livEnt) {
 						if (!_livEnt.m_9236_().m_5776_())
 							_livEnt.m_7292_(new MobEffectInstance(
-									(MobEffect) (Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get()),
+									Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(),
 									2147483647, 1, false, false));
 					}
 				}
@@ -320,19 +318,19 @@ public class CursedFishSpawnProcedure {
 						_level.m_8767_(ParticleTypes.f_123762_, (x + xoffset), y, (z + zoffset), 10, 1,
 								1, 1, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()),
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(),
 								(x + xoffset), y, (z + zoffset), 10, 0.5, 0.5, 0.5, 0.1);
-					if (((Entity) (world.m_6443_(Silverfish.class,
+					if (world.m_6443_(Silverfish.class,
 							AABB.m_165882_(new Vec3((x + xoffset), y, (z + zoffset)), 2, 2, 2),
 							e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator
 											.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf((x + xoffset), y, (z + zoffset))).findFirst().orElse(null))) instanceof LivingEntity _livEnt) {
+							}.compareDistOf((x + xoffset), y, (z + zoffset))).findFirst().orElse(null) instanceof LivingEntity _livEnt) {
 						if (!_livEnt.m_9236_().m_5776_())
 							_livEnt.m_7292_(new MobEffectInstance(
-									(MobEffect) (Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get()),
+									Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(),
 									2147483647, 1, false, false));
 					}
 				}

@@ -8,13 +8,11 @@ import net.mcreator.minecraftupdate.init.Minecraft121UpdateModMobEffects;
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -69,7 +67,7 @@ public class CursedGuardSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + x_position, y + 1, z + z_pozition, 10, 0.2, 0.4, 0.2, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + x_position, y + 1, z + z_pozition, 20, 0.2, 0.3, 0.2, 0);
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + x_position, y + 1, z + z_pozition, 20, 0.2, 0.3, 0.2, 0);
 					// The effect goes to the nearest CopperGuardEntity inside a box of size 2
 					// centred on the spawn spot, not specifically to the guard just created. With
 					// an older guard closer to the spot, that guard receives the effect instead.
@@ -83,7 +81,7 @@ public class CursedGuardSpawnProcedure {
 								}
 							}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null)) instanceof LivingEntity _entity
 							&& !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
 					// A second, identical search is made rather than reusing the first result. If
 					// something changes between the two searches, each effect could land on a
 					// different guard.
@@ -113,7 +111,7 @@ public class CursedGuardSpawnProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123762_, x + x_position, y + 1, z + z_pozition, 10, 0.2, 0.4, 0.2, 0);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + x_position, y + 1, z + z_pozition, 20, 0.2, 0.3, 0.2, 0);
+								_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + x_position, y + 1, z + z_pozition, 20, 0.2, 0.3, 0.2, 0);
 							if ((world.m_6443_(CopperGuardEntity.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -121,7 +119,7 @@ public class CursedGuardSpawnProcedure {
 										}
 									}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null)) instanceof LivingEntity _entity
 									&& !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
+								_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
 							if ((world.m_6443_(CopperGuardEntity.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -153,7 +151,7 @@ public class CursedGuardSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + x_position, y + 1, z + z_pozition, 10, 0.2, 0.4, 0.2, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + x_position, y + 1, z + z_pozition, 20, 0.2, 0.3, 0.2, 0);
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + x_position, y + 1, z + z_pozition, 20, 0.2, 0.3, 0.2, 0);
 					if ((world.m_6443_(CopperGuardEntity.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -161,7 +159,7 @@ public class CursedGuardSpawnProcedure {
 								}
 							}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null)) instanceof LivingEntity _entity
 							&& !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
 					if ((world.m_6443_(CopperGuardEntity.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -190,7 +188,7 @@ public class CursedGuardSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + x_position, y + 1, z + z_pozition, 10, 0.2, 0.4, 0.2, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get()), x + x_position, y + 1, z + z_pozition, 20, 0.2, 0.3, 0.2, 0);
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get(), x + x_position, y + 1, z + z_pozition, 20, 0.2, 0.3, 0.2, 0);
 					if ((world.m_6443_(CopperGuardEntity.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -198,7 +196,7 @@ public class CursedGuardSpawnProcedure {
 								}
 							}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null)) instanceof LivingEntity _entity
 							&& !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
 					if ((world.m_6443_(CopperGuardEntity.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -236,7 +234,7 @@ public class CursedGuardSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + x_position, y + 1, z + z_pozition, 10, 0.2, 0.4, 0.2, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get()), x + x_position, y + 1, z + z_pozition, 20, 0.2, 0.3, 0.2, 0);
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get(), x + x_position, y + 1, z + z_pozition, 20, 0.2, 0.3, 0.2, 0);
 					if ((world.m_6443_(CopperGuardEntity.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -244,7 +242,7 @@ public class CursedGuardSpawnProcedure {
 								}
 							}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null)) instanceof LivingEntity _entity
 							&& !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
 					if ((world.m_6443_(CopperGuardEntity.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

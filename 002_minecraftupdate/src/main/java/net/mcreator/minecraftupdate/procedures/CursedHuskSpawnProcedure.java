@@ -39,7 +39,7 @@ public class CursedHuskSpawnProcedure {
 		double x_position = 0;
 		double z_pozition = 0;
 		// The bound is 1, so this body runs exactly once per call.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// First attempt, 80% chance: iron helmet and chestplate, plus an enchanted main-hand
 			// item at level 10.
 			if (Math.random() < 0.8) {
@@ -66,7 +66,7 @@ public class CursedHuskSpawnProcedure {
 						// point and taking the nearest husk. A husk that was already standing
 						// there can be picked instead of the new one. If none is found, the result
 						// is null and the block does nothing.
-						Entity _ent = (Entity) world.m_6443_(Husk.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+						Entity _ent = world.m_6443_(Husk.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -90,7 +90,7 @@ public class CursedHuskSpawnProcedure {
 					{
 						// This is a separate lookup from the equip step. It finds the nearest husk
 						// again, so it can land on a different husk if several are close.
-						Entity _ent = (Entity) world.m_6443_(Husk.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+						Entity _ent = world.m_6443_(Husk.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -101,7 +101,7 @@ public class CursedHuskSpawnProcedure {
 							// Integer.MAX_VALUE ticks keeps it on for good. The amplifier is 1,
 							// and both the ambient and visible-particle flags are false.
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get()), (int) Integer.MAX_VALUE, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance((Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get()), Integer.MAX_VALUE, 1, (false), (false)));
 						}
 					}
 				}
@@ -122,7 +122,7 @@ public class CursedHuskSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
 					{
-						Entity _ent = (Entity) world.m_6443_(Husk.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+						Entity _ent = world.m_6443_(Husk.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -140,7 +140,7 @@ public class CursedHuskSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5, 0.1);
 					{
-						Entity _ent = (Entity) world.m_6443_(Husk.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+						Entity _ent = world.m_6443_(Husk.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -148,7 +148,7 @@ public class CursedHuskSpawnProcedure {
 								}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null);
 						if (_ent instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get()), (int) Integer.MAX_VALUE, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance((Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get()), Integer.MAX_VALUE, 1, (false), (false)));
 						}
 					}
 				}
@@ -170,7 +170,7 @@ public class CursedHuskSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5, 0.1);
 					{
-						Entity _ent = (Entity) world.m_6443_(Husk.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+						Entity _ent = world.m_6443_(Husk.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -178,7 +178,7 @@ public class CursedHuskSpawnProcedure {
 								}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null);
 						if (_ent instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get()), (int) Integer.MAX_VALUE, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance((Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get()), Integer.MAX_VALUE, 1, (false), (false)));
 						}
 					}
 				}
@@ -201,7 +201,7 @@ public class CursedHuskSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5, 0.1);
 					{
-						Entity _ent = (Entity) world.m_6443_(Husk.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+						Entity _ent = world.m_6443_(Husk.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -218,7 +218,7 @@ public class CursedHuskSpawnProcedure {
 					{
 						// As in the other attempts, the effect lookup repeats the nearest-husk
 						// search on its own rather than reusing the entity found for the weapon.
-						Entity _ent = (Entity) world.m_6443_(Husk.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+						Entity _ent = world.m_6443_(Husk.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -226,7 +226,7 @@ public class CursedHuskSpawnProcedure {
 								}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null);
 						if (_ent instanceof LivingEntity _entity) {
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get()), (int) Integer.MAX_VALUE, (int) 1, (false), (false)));
+								_entity.m_7292_(new MobEffectInstance((Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get()), Integer.MAX_VALUE, 1, (false), (false)));
 						}
 					}
 				}

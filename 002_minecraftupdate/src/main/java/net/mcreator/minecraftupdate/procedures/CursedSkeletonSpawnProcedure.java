@@ -46,7 +46,7 @@ public class CursedSkeletonSpawnProcedure {
 		double x_position = 0;
 		double z_pozition = 0;
 		// Runs exactly once. The loop only scopes the five rolls below.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// First roll, 80%: the lightest armour set. Its bow is enchanted at level 10.
 			if (Math.random() < 0.8) {
 				// Offsets are drawn in [-5, 5] on each axis and added to the origin. For example,
@@ -72,7 +72,7 @@ public class CursedSkeletonSpawnProcedure {
 					// nearest the spawn point in a 2-wide box. Another skeleton standing nearby
 					// can be picked instead. If none is found, the result is null and the block is
 					// skipped.
-					if ((Entity) world.m_6443_(Skeleton.class,
+					if (world.m_6443_(Skeleton.class,
 							AABB.m_165882_(new Vec3((x + x_position), y, (z + z_pozition)), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -99,7 +99,7 @@ public class CursedSkeletonSpawnProcedure {
 								0.5, 0.1);
 					// Searches for the skeleton again instead of reusing _entity, so the same
 					// nearest-skeleton caveat applies.
-					if ((Entity) world.m_6443_(Skeleton.class,
+					if (world.m_6443_(Skeleton.class,
 							AABB.m_165882_(new Vec3((x + x_position), y, (z + z_pozition)), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -111,7 +111,7 @@ public class CursedSkeletonSpawnProcedure {
 						// Applies CURSECHECKEFFECT for Integer.MAX_VALUE ticks, which is
 						// effectively permanent. The amplifier of 1 means level II. Particles and
 						// icon are hidden.
-						_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), (int) Integer.MAX_VALUE, 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 					}
 				}
 			}
@@ -132,7 +132,7 @@ public class CursedSkeletonSpawnProcedure {
 								"/summon skeleton ~ ~ ~ {HandItems:[{id:bow,Count:1}],ArmorItems:[{},{},{id:iron_chestplate,Count:1},{id:chainmail_helmet,Count:1}],HandDropChances:[0f],ArmorDropChances:[0f,0f,0f,0f]}");
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, (x + x_position), y, (z + z_pozition), 10, 1, 1, 1, 0);
-					if ((Entity) world.m_6443_(Skeleton.class,
+					if (world.m_6443_(Skeleton.class,
 							AABB.m_165882_(new Vec3((x + x_position), y, (z + z_pozition)), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -148,7 +148,7 @@ public class CursedSkeletonSpawnProcedure {
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
-					if ((Entity) world.m_6443_(Skeleton.class,
+					if (world.m_6443_(Skeleton.class,
 							AABB.m_165882_(new Vec3((x + x_position), y, (z + z_pozition)), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -157,7 +157,7 @@ public class CursedSkeletonSpawnProcedure {
 							}.compareDistOf((x + x_position), y, (z + z_pozition)))
 							.findFirst().orElse(null) instanceof LivingEntity _entity
 							&& !_entity.m_9236_().m_5776_()) {
-						_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), (int) Integer.MAX_VALUE, 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), (x + x_position), y, (z + z_pozition), 10, 0.5, 2,
@@ -186,7 +186,7 @@ public class CursedSkeletonSpawnProcedure {
 								0.5, 0.1);
 					// Only the curse effect is applied here. The bow comes straight from the
 					// summon NBT.
-					if ((Entity) world.m_6443_(Skeleton.class,
+					if (world.m_6443_(Skeleton.class,
 							AABB.m_165882_(new Vec3((x + x_position), y, (z + z_pozition)), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -195,7 +195,7 @@ public class CursedSkeletonSpawnProcedure {
 							}.compareDistOf((x + x_position), y, (z + z_pozition)))
 							.findFirst().orElse(null) instanceof LivingEntity _entity
 							&& !_entity.m_9236_().m_5776_()) {
-						_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), (int) Integer.MAX_VALUE, 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 					}
 				}
 			}
@@ -219,7 +219,7 @@ public class CursedSkeletonSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), (x + x_position), y, (z + z_pozition), 10, 0.5, 2,
 								0.5, 0.1);
-					if ((Entity) world.m_6443_(Skeleton.class,
+					if (world.m_6443_(Skeleton.class,
 							AABB.m_165882_(new Vec3((x + x_position), y, (z + z_pozition)), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -236,7 +236,7 @@ public class CursedSkeletonSpawnProcedure {
 					}
 					// The same nearest-skeleton lookup can attach the effect to a different
 					// skeleton than the one given CHECKITEM, if two are close by.
-					if ((Entity) world.m_6443_(Skeleton.class,
+					if (world.m_6443_(Skeleton.class,
 							AABB.m_165882_(new Vec3((x + x_position), y, (z + z_pozition)), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -245,7 +245,7 @@ public class CursedSkeletonSpawnProcedure {
 							}.compareDistOf((x + x_position), y, (z + z_pozition)))
 							.findFirst().orElse(null) instanceof LivingEntity _entity
 							&& !_entity.m_9236_().m_5776_()) {
-						_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), (int) Integer.MAX_VALUE, 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 					}
 				}
 			}
@@ -264,7 +264,7 @@ public class CursedSkeletonSpawnProcedure {
 								new Vec3((x + x_position), y, (z + z_pozition)), Vec2.f_82462_, _level, 4, "",
 								Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"/summon skeleton ~ ~ ~ {HandItems:[{id:bow,Count:1}],ArmorItems:[{id:iron_boots,Count:1},{id:diamond_leggings,Count:1},{id:diamond_chestplate,Count:1},{id:iron_helmet,Count:1}],HandDropChances:[0f],ArmorDropChances:[0f,0f,0f,0f]}");
-					if ((Entity) world.m_6443_(Skeleton.class,
+					if (world.m_6443_(Skeleton.class,
 							AABB.m_165882_(new Vec3((x + x_position), y, (z + z_pozition)), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -287,7 +287,7 @@ public class CursedSkeletonSpawnProcedure {
 								0.5, 0.1);
 					// Looks the skeleton up again before giving the permanent curse effect, just
 					// as the other tiers do.
-					if ((Entity) world.m_6443_(Skeleton.class,
+					if (world.m_6443_(Skeleton.class,
 							AABB.m_165882_(new Vec3((x + x_position), y, (z + z_pozition)), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -296,7 +296,7 @@ public class CursedSkeletonSpawnProcedure {
 							}.compareDistOf((x + x_position), y, (z + z_pozition)))
 							.findFirst().orElse(null) instanceof LivingEntity _entity
 							&& !_entity.m_9236_().m_5776_()) {
-						_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), (int) Integer.MAX_VALUE, 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 					}
 				}
 			}

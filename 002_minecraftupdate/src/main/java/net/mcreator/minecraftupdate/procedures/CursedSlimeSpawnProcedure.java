@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -35,7 +34,7 @@ public class CursedSlimeSpawnProcedure {
         double x_position = 0;
         double z_pozition = 0;
         // The loop runs exactly once, so its body behaves like a plain block.
-        for(int index0 = 0; index0 < (int) (1); index0++) {
+        for(int index0 = 0; index0 < 1; index0++) {
             // Slimes only spawn while the block's "Vlna" value is not 1
             if (!(new Object() {
                 // Returns -1 when there is no block entity at pos, so a missing block entity
@@ -67,17 +66,17 @@ public class CursedSlimeSpawnProcedure {
                             _level.m_8767_(ParticleTypes.f_123762_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
                         }
                         if (world instanceof ServerLevel _level) {
-                            _level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5, 0.1);
+                            _level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5, 0.1);
                         }
                         // The summon command does not hand back the new entity. Instead, the slime
                         // is found again by searching a 2x2x2 box around the spawn point and
                         // taking the one nearest to it. Another slime already inside that box
                         // could be closer and receive the effect in place of the new one.
-                        if (((Entity) world.m_6443_(Slime.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream().sorted(new Object() {
+                        if (world.m_6443_(Slime.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream().sorted(new Object() {
                             Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                 return Comparator.comparingDouble(entityx -> entityx.m_20275_(_x, _y, _z));
                             }
-                        }.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null)) instanceof LivingEntity _entity) {
+                        }.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null) instanceof LivingEntity _entity) {
                             // Effects are only applied on the server side of the level.
                             if (!_entity.m_9236_().m_5776_())
                                 _entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), 2147483647, 1, false, false));
@@ -96,13 +95,13 @@ public class CursedSlimeSpawnProcedure {
                             _level.m_8767_(ParticleTypes.f_123762_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
                         }
                         if (world instanceof ServerLevel _level) {
-                            _level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5, 0.1);
+                            _level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5, 0.1);
                         }
-                        if (((Entity) world.m_6443_(Slime.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream().sorted(new Object() {
+                        if (world.m_6443_(Slime.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream().sorted(new Object() {
                             Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                 return Comparator.comparingDouble(entityx -> entityx.m_20275_(_x, _y, _z));
                             }
-                        }.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null)) instanceof LivingEntity _entity) {
+                        }.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null) instanceof LivingEntity _entity) {
                             if (!_entity.m_9236_().m_5776_())
                                 _entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), 2147483647, 1, false, false));
                         }
@@ -119,16 +118,16 @@ public class CursedSlimeSpawnProcedure {
                             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("/summon slime ~ ~ ~ {ActiveEffects:[{Id:5,Duration:15000,Amplifier:2b,ShowParticles:0b}]}"));
                         }
                         if (world instanceof ServerLevel _level) {
-                            _level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
+                            _level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
                         }
                         if (world instanceof ServerLevel _level) {
                             _level.m_8767_(ParticleTypes.f_123762_, x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5, 0.1);
                         }
-                        if (((Entity) world.m_6443_(Slime.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream().sorted(new Object() {
+                        if (world.m_6443_(Slime.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream().sorted(new Object() {
                             Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                 return Comparator.comparingDouble(entityx -> entityx.m_20275_(_x, _y, _z));
                             }
-                        }.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null)) instanceof LivingEntity _entity) {
+                        }.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null) instanceof LivingEntity _entity) {
                             if (!_entity.m_9236_().m_5776_())
                                 _entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), 2147483647, 1, false, false));
                         }
@@ -147,13 +146,13 @@ public class CursedSlimeSpawnProcedure {
                             _level.m_8767_(ParticleTypes.f_123762_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
                         }
                         if (world instanceof ServerLevel _level) {
-                            _level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5, 0.1);
+                            _level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5, 0.1);
                         }
-                        if (((Entity) world.m_6443_(Slime.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream().sorted(new Object() {
+                        if (world.m_6443_(Slime.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream().sorted(new Object() {
                             Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                 return Comparator.comparingDouble(entityx -> entityx.m_20275_(_x, _y, _z));
                             }
-                        }.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null)) instanceof LivingEntity _entity) {
+                        }.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null) instanceof LivingEntity _entity) {
                             if (!_entity.m_9236_().m_5776_())
                                 _entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), 2147483647, 1, false, false));
                         }

@@ -8,7 +8,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -60,7 +59,7 @@ public class CursedSpiderSpawnProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + random_x, y, z + random_y, 10, 1, 1, 1, 0);
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + random_x, y, z + random_y, 10, 1, 1, 1, 0);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + random_x, y, z + random_y, 10, 0.5, 2, 0.5, 0.1);
 					// Finds the Spider nearest the spawn point inside a 2x2x2 box around it,
@@ -69,7 +68,7 @@ public class CursedSpiderSpawnProcedure {
 					// ambient flag. Spider.class also matches subclasses, so cave spiders placed
 					// later are found as well. If no spider is in the box, orElse(null) fails the
 					// instanceof test and nothing is applied.
-					if ((Entity) world.m_6443_(Spider.class, AABB.m_165882_(new Vec3(x + random_x, y, z + random_y), 2, 2, 2), e -> true).stream().sorted(new Object() {
+					if (world.m_6443_(Spider.class, AABB.m_165882_(new Vec3(x + random_x, y, z + random_y), 2, 2, 2), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
@@ -96,8 +95,8 @@ public class CursedSpiderSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + random_x, y, z + random_y, 10, 1, 2, 1, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + random_x, y, z + random_y, 10, 0.5, 2, 0.5, 0.1);
-					if ((Entity) world.m_6443_(Spider.class, AABB.m_165882_(new Vec3(x + random_x, y, z + random_y), 2, 2, 2), e -> true).stream().sorted(new Object() {
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + random_x, y, z + random_y, 10, 0.5, 2, 0.5, 0.1);
+					if (world.m_6443_(Spider.class, AABB.m_165882_(new Vec3(x + random_x, y, z + random_y), 2, 2, 2), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
@@ -125,8 +124,8 @@ public class CursedSpiderSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + random_x, y, z + random_y, 10, 1, 1, 1, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + random_x, y, z + random_y, 10, 0.5, 2, 0.5, 0.1);
-					if ((Entity) world.m_6443_(Spider.class, AABB.m_165882_(new Vec3(x + random_x, y, z + random_y), 2, 2, 2), e -> true).stream().sorted(new Object() {
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + random_x, y, z + random_y, 10, 0.5, 2, 0.5, 0.1);
+					if (world.m_6443_(Spider.class, AABB.m_165882_(new Vec3(x + random_x, y, z + random_y), 2, 2, 2), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
@@ -150,11 +149,11 @@ public class CursedSpiderSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + random_x, y, z + random_y, 10, 1, 1, 1, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + random_x, y, z + random_y, 10, 0.5, 2, 0.5, 0.1);
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + random_x, y, z + random_y, 10, 0.5, 2, 0.5, 0.1);
 					// The 2-block box can also catch a spider placed by an earlier attempt if the
 					// two points lie close together. In that case the nearest one gets the effect
 					// and the other may go unmarked.
-					if ((Entity) world.m_6443_(Spider.class, AABB.m_165882_(new Vec3(x + random_x, y, z + random_y), 2, 2, 2), e -> true).stream().sorted(new Object() {
+					if (world.m_6443_(Spider.class, AABB.m_165882_(new Vec3(x + random_x, y, z + random_y), 2, 2, 2), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
@@ -176,8 +175,8 @@ public class CursedSpiderSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + random_x, y, z + random_y, 10, 1, 1, 1, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + random_x, y, z + random_y, 10, 0.5, 2, 0.5, 0.1);
-					if ((Entity) world.m_6443_(Spider.class, AABB.m_165882_(new Vec3(x + random_x, y, z + random_y), 2, 2, 2), e -> true).stream().sorted(new Object() {
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + random_x, y, z + random_y, 10, 0.5, 2, 0.5, 0.1);
+					if (world.m_6443_(Spider.class, AABB.m_165882_(new Vec3(x + random_x, y, z + random_y), 2, 2, 2), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}

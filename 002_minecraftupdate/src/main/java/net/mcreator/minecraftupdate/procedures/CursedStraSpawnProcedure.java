@@ -9,7 +9,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -17,7 +16,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -70,7 +68,7 @@ public class CursedStraSpawnProcedure {
 					// there. This can be a Stray that was already standing close by rather than
 					// the one just summoned. If the box holds no Stray, the result is null, the
 					// instanceof test fails and the step is skipped without error.
-					if (((Entity) world
+					if ((world
 							.m_6443_(Stray.class,
 									AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true)
 							.stream().sorted(new Object() {
@@ -84,7 +82,7 @@ public class CursedStraSpawnProcedure {
 							}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null)) instanceof LivingEntity _entity) {
 						// The enchant level differs by tier: 10 here, 20 in the second tier and 30
 						// in the fifth. This stack replaces the bow given by the summon text.
-						ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), (int) 10, false);
+						ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), 10, false);
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -96,11 +94,11 @@ public class CursedStraSpawnProcedure {
 					// 2, 0.5) at speed 0.1, which forms a column. The dust burst before it uses an
 					// even spread of 1 and zero speed.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5,
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5,
 								0.1);
 					// Repeats the same nearest-Stray lookup, so the effect normally lands on the
 					// same mob that was just re-armed.
-					if (((Entity) world
+					if ((world
 							.m_6443_(Stray.class,
 									AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true)
 							.stream().sorted(new Object() {
@@ -115,7 +113,7 @@ public class CursedStraSpawnProcedure {
 						// practice. Amplifier 1 is the second effect level, and both boolean flags
 						// are false.
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
 					}
 				}
 			}
@@ -135,7 +133,7 @@ public class CursedStraSpawnProcedure {
 								"/summon stray ~ ~ ~ {HandItems:[{id:bow,Count:1}],ArmorItems:[{},{},{id:iron_chestplate,Count:1},{id:chainmail_helmet,Count:1}],HandDropChances:[0f],ArmorDropChances:[0f,0f,0f,0f]}");
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
-					if (((Entity) world
+					if ((world
 							.m_6443_(Stray.class,
 									AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true)
 							.stream().sorted(new Object() {
@@ -145,13 +143,13 @@ public class CursedStraSpawnProcedure {
 									});
 								}
 							}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null)) instanceof LivingEntity _entity) {
-						ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), (int) 20, false);
+						ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), 20, false);
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
-					if (((Entity) world
+					if ((world
 							.m_6443_(Stray.class,
 									AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true)
 							.stream().sorted(new Object() {
@@ -162,10 +160,10 @@ public class CursedStraSpawnProcedure {
 								}
 							}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null)) instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5,
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5,
 								0.1);
 				}
 			}
@@ -186,9 +184,9 @@ public class CursedStraSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5,
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5,
 								0.1);
-					if (((Entity) world
+					if ((world
 							.m_6443_(Stray.class,
 									AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true)
 							.stream().sorted(new Object() {
@@ -199,7 +197,7 @@ public class CursedStraSpawnProcedure {
 								}
 							}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null)) instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
 					}
 				}
 			}
@@ -220,9 +218,9 @@ public class CursedStraSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5,
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5,
 								0.1);
-					if (((Entity) world
+					if ((world
 							.m_6443_(Stray.class,
 									AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true)
 							.stream().sorted(new Object() {
@@ -240,7 +238,7 @@ public class CursedStraSpawnProcedure {
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
-					if (((Entity) world
+					if ((world
 							.m_6443_(Stray.class,
 									AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true)
 							.stream().sorted(new Object() {
@@ -251,7 +249,7 @@ public class CursedStraSpawnProcedure {
 								}
 							}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null)) instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
 					}
 				}
 			}
@@ -269,7 +267,7 @@ public class CursedStraSpawnProcedure {
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "",
 										Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 								"/summon stray ~ ~ ~ {HandItems:[{id:bow,Count:1}],HandDropChances:[0f]}");
-					if (((Entity) world
+					if ((world
 							.m_6443_(Stray.class,
 									AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true)
 							.stream().sorted(new Object() {
@@ -279,7 +277,7 @@ public class CursedStraSpawnProcedure {
 									});
 								}
 							}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null)) instanceof LivingEntity _entity) {
-						ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), (int) 30, false);
+						ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), 30, false);
 						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
@@ -288,9 +286,9 @@ public class CursedStraSpawnProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123762_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get()), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5,
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSE_EFFECT.get(), x + x_position, y, z + z_pozition, 10, 0.5, 2, 0.5,
 								0.1);
-					if (((Entity) world
+					if ((world
 							.m_6443_(Stray.class,
 									AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true)
 							.stream().sorted(new Object() {
@@ -301,7 +299,7 @@ public class CursedStraSpawnProcedure {
 								}
 							}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null)) instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CURSECHECKEFFECT.get(), Integer.MAX_VALUE, 1, false, false));
 					}
 				}
 			}

@@ -40,7 +40,7 @@ public class CursedzombiespawnProcedure {
 		{
 			// The loop runs exactly once and adds no repetition. Raising its bound would repeat
 			// all five attempts that many times.
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				// First attempt, 80% chance. Its zombie has an iron chestplate and a diamond
 				// helmet.
 				if (Math.random() < 0.8) {

@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,7 +33,7 @@ public class FishspawnProcedure {
 		double x_position = 0;
 		double z_pozition = 0;
 		{
-			for (int _index0 = 0; _index0 < (int) (2); _index0++) {
+			for (int _index0 = 0; _index0 < 2; _index0++) {
 				x_position = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
 				z_pozition = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
 				if (world.m_46859_(BlockPos.m_274561_((x + x_position), y, (z + z_pozition)))) {
@@ -52,7 +51,7 @@ public class FishspawnProcedure {
 										}
 									}.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null)) instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 						}
 					}
 				}
@@ -84,7 +83,7 @@ public class FishspawnProcedure {
 										}
 									}.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null)) instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 						}
 					}
 				}
@@ -107,7 +106,7 @@ public class FishspawnProcedure {
 										}
 									}.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null)) instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 						}
 					}
 				}
@@ -130,7 +129,7 @@ public class FishspawnProcedure {
 										}
 									}.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null)) instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 						}
 					}
 				}
@@ -153,7 +152,7 @@ public class FishspawnProcedure {
 										}
 									}.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null)) instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 						}
 					}
 				}

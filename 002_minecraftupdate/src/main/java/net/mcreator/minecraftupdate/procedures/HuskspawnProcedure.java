@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -36,7 +35,7 @@ public class HuskspawnProcedure {
 		{
 			// Two guaranteed attempts each call, each with its own random offset. The tag and air
 			// checks can still reject both.
-			for (int _index0 = 0; _index0 < (int) (2); _index0++) {
+			for (int _index0 = 0; _index0 < 2; _index0++) {
 				// Offsets are whole numbers. BlockPos.containing floors the sum, so a fractional x
 				// or z moves the target cell, not the offset range.
 				x_position = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
@@ -65,7 +64,7 @@ public class HuskspawnProcedure {
 										}
 									}.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null)) instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 						}
 					}
 				}
@@ -101,7 +100,7 @@ public class HuskspawnProcedure {
 										}
 									}.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null)) instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 						}
 					}
 				}
@@ -125,7 +124,7 @@ public class HuskspawnProcedure {
 										}
 									}.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null)) instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 						}
 					}
 				}
@@ -148,7 +147,7 @@ public class HuskspawnProcedure {
 										}
 									}.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null)) instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 						}
 					}
 				}
@@ -171,7 +170,7 @@ public class HuskspawnProcedure {
 										}
 									}.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null)) instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
+									_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.CHECKEFFECT.get(), Integer.MAX_VALUE, 1, (false), (false)));
 						}
 					}
 				}

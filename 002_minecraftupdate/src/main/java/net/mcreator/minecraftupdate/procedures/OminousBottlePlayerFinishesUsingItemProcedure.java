@@ -6,7 +6,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,7 +19,7 @@ public class OminousBottlePlayerFinishesUsingItemProcedure {
 		// not add up.
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) Minecraft121UpdateModMobEffects.TRIAL_OMEN.get(), 48000, 0, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(Minecraft121UpdateModMobEffects.TRIAL_OMEN.get(), 48000, 0, (true), (true)));
 		// The block below runs only when the player has not yet finished the drinkominouspotion
 		// advancement. If the advancement id is missing, the lookup may come back null.
 		if (!(entity instanceof ServerPlayer _plr1 && (_plr1.m_9236_() instanceof ServerLevel)

@@ -35,7 +35,7 @@ public class OminousfishspawnProcedure {
 		// the summon, particles and search inside one attempt all use the same spot.
 		double x_position = 0;
 		double z_pozition = 0;
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			// Each offset is a double from -5 to 5, drawn from a new RandomSource, so the spot
 			// lands anywhere in an 11 by 11 area around x, z. The height always stays at y.
 			x_position = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
@@ -67,7 +67,7 @@ public class OminousfishspawnProcedure {
 					// box around the spot. The nearest silverfish in that box gets tagged, which
 					// may be an older one if it stands closer. If none is found, _ent is null and
 					// nothing is tagged.
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(Silverfish.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								// Orders candidates by squared distance to the spot. The nearest
@@ -109,7 +109,7 @@ public class OminousfishspawnProcedure {
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_position, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
 				{
 					// Same tagging step. The search reuses this attempt's offsets.
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(Silverfish.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -143,7 +143,7 @@ public class OminousfishspawnProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_position, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(Silverfish.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -177,7 +177,7 @@ public class OminousfishspawnProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_position, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(Silverfish.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -211,7 +211,7 @@ public class OminousfishspawnProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_position, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(Silverfish.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -243,7 +243,7 @@ public class OminousfishspawnProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_position, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(Silverfish.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -277,7 +277,7 @@ public class OminousfishspawnProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_position, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
 				{
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(Silverfish.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -314,7 +314,7 @@ public class OminousfishspawnProcedure {
 				{
 					// Same tagging step as every attempt, so each successful summon marks at most
 					// one nearby silverfish.
-					Entity _ent = (Entity) world
+					Entity _ent = world
 							.m_6443_(Silverfish.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

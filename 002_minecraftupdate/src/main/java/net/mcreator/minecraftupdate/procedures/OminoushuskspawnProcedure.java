@@ -109,7 +109,7 @@ public class OminoushuskspawnProcedure {
 						.findFirst().orElse(null) instanceof LivingEntity _entity) {
 					// The item is enchanted at level 10 without treasure enchantments. Later
 					// attempts use levels 20 and 30, which allow stronger enchantments.
-					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42425_), (int) 10, (false));
+					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42425_), 10, (false));
 					// The stack size is forced to 1 before the item is placed in the main hand,
 					// which replaces anything held there.
 					_setstack.m_41764_(1);
@@ -160,7 +160,7 @@ public class OminoushuskspawnProcedure {
 						.findFirst().orElse(null) instanceof LivingEntity _entity) {
 					// The level 20 enchantment here is for the same item type that the last
 					// attempt enchants at level 30.
-					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42383_), (int) 20, (false));
+					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42383_), 20, (false));
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -235,7 +235,7 @@ public class OminoushuskspawnProcedure {
 							}
 						}.compareDistOf(x + x_position, y, z + z_pozition))
 						.findFirst().orElse(null) instanceof LivingEntity _entity) {
-					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42383_), (int) 30, (false));
+					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42383_), 30, (false));
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)

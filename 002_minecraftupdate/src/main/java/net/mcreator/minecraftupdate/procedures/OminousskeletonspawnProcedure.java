@@ -40,7 +40,7 @@ public class OminousskeletonspawnProcedure {
 		double z_pozition = 0;
 		// Runs exactly once, so this first skeleton is always attempted, while every later tier
 		// depends on a chance roll.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// The offsets are doubles and are floored only when turned into a BlockPos. The
 			// skeleton and particles use the unfloored position, so the mob can stand off the
 			// centre of the block that was checked.
@@ -68,7 +68,7 @@ public class OminousskeletonspawnProcedure {
 				// spot inside a box of size 2 around it, which can be an older skeleton already
 				// standing there. If the search finds none, orElse gives null, the instanceof test
 				// fails and no effect is applied.
-				if (((((Entity) world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+				if ((((world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								// Orders skeletons by their distance from the spot, measured with
@@ -96,13 +96,13 @@ public class OminousskeletonspawnProcedure {
 				// The bow is fetched again from the nearest skeleton and replaces the plain bow
 				// from the summon with an enchanted one. Its enchanting level goes up by tier: 10
 				// here, 20 and 30 further down.
-				if (((((Entity) world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+				if ((((world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null))) instanceof LivingEntity _entity)) {
-					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), (int) 10, false);
+					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), 10, false);
 					// The count is forced to 1 so the mob always holds a single bow.
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -113,7 +113,7 @@ public class OminousskeletonspawnProcedure {
 					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_position, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((((Entity) world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+				if ((((world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -137,19 +137,19 @@ public class OminousskeletonspawnProcedure {
 					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
 				// Re-running the nearest-skeleton search before each step means the bow and the
 				// effect can go to different skeletons when two stand at the same distance.
-				if (((((Entity) world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+				if ((((world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null))) instanceof LivingEntity _entity)) {
-					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), (int) 20, false);
+					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), 20, false);
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				if (((((Entity) world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+				if ((((world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -174,7 +174,7 @@ public class OminousskeletonspawnProcedure {
 					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_position, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((((Entity) world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+				if ((((world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -196,7 +196,7 @@ public class OminousskeletonspawnProcedure {
 					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_position, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((((Entity) world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+				if ((((world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -210,7 +210,7 @@ public class OminousskeletonspawnProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				if (((((Entity) world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+				if ((((world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -233,13 +233,13 @@ public class OminousskeletonspawnProcedure {
 				// The bow is enchanted at level 30 before the particles are shown and before the
 				// effect search, so all three steps act on whichever skeleton is closest at that
 				// moment.
-				if (((((Entity) world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+				if ((((world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
 						}.compareDistOf(x + x_position, y, z + z_pozition)).findFirst().orElse(null))) instanceof LivingEntity _entity)) {
-					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), (int) 30, false);
+					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), 30, false);
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -249,7 +249,7 @@ public class OminousskeletonspawnProcedure {
 					_level.m_8767_(ParticleTypes.f_123796_, x + x_position, y, z + z_pozition, 10, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_position, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((((Entity) world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
+				if ((((world.m_6443_(Skeleton.class, AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

@@ -27,7 +27,7 @@ public class OminoussplashpotionprojectylehitsentytiProcedure {
 		// Particles and clouds are only produced on a ServerLevel, so on any other LevelAccessor
 		// only the first effect call runs. The particle count is drawn from 5 to 10 inclusive.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, (int) Mth.m_216271_(RandomSource.m_216327_(), 5, 10), 1, 0.2, 1, 0);
+			_level.m_8767_(ParticleTypes.f_123745_, x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 5, 10), 1, 0.2, 1, 0);
 		// Potion holds a whole number from 1 to 4, so exact comparison is reliable and exactly one
 		// branch always runs.
 		if (Potion == 1) {

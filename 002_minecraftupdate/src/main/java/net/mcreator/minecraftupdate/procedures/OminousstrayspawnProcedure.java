@@ -95,7 +95,7 @@ public class OminousstrayspawnProcedure {
 					// Bow is enchanted at level 10 with treasure enchantments excluded; the new
 					// stack replaces the summoned bow in the main hand of the stray nearest the
 					// spawn point.
-					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), (int) 10, false);
+					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), 10, false);
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					// Strays are never players, so this inventory refresh does not run for
@@ -136,7 +136,7 @@ public class OminousstrayspawnProcedure {
 				}.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null)) instanceof LivingEntity _entity) {
 					// Level 20 enchanting on a fresh bow, replacing the summoned one in the main
 					// hand.
-					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), (int) 20, false);
+					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), 20, false);
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -236,7 +236,7 @@ public class OminousstrayspawnProcedure {
 				}.compareDistOf((x + x_position), y, (z + z_pozition))).findFirst().orElse(null)) instanceof LivingEntity _entity) {
 					// Level 30 is the highest enchanting level used here; the summoned plain bow
 					// is replaced.
-					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), (int) 30, false);
+					ItemStack _setstack = EnchantmentHelper.m_220292_(RandomSource.m_216327_(), new ItemStack(Items.f_42411_), 30, false);
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)

@@ -59,7 +59,7 @@ public class OmnimouszombiespawnProcedure {
 				// The summon command returns no entity, so the new zombie is found afterwards as
 				// the closest Zombie inside a 2 by 2 by 2 box around the spot; if another zombie
 				// is closer, that one gets the effect instead.
-				if (((Entity) world
+				if ((world
 						.m_6443_(Zombie.class,
 								AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true)
 						.stream().sorted(new Object() {
@@ -93,7 +93,7 @@ public class OmnimouszombiespawnProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "",
 									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							("/summon zombie ~ ~ ~ {ArmorItems:[{id:iron_boots,Count:1},{id:chainmail_leggings,Count:1},{id:iron_chestplate,Count:1},{id:diamond_helmet,Count:1}],ArmorDropChances:[0f,0f,0f,0f]}"));
-				if (((Entity) world
+				if ((world
 						.m_6443_(Zombie.class,
 								AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true)
 						.stream().sorted(new Object() {
@@ -123,7 +123,7 @@ public class OmnimouszombiespawnProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "",
 									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							("/summon zombie ~ ~ ~ {ArmorItems:[{id:iron_boots,Count:1},{id:chainmail_leggings,Count:1},{id:diamond_chestplate,Count:1},{id:diamond_helmet,Count:1}],ArmorDropChances:[0f,0f,0f,0f]}"));
-				if (((Entity) world
+				if ((world
 						.m_6443_(Zombie.class,
 								AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true)
 						.stream().sorted(new Object() {
@@ -151,7 +151,7 @@ public class OmnimouszombiespawnProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "",
 									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							("/summon zombie ~ ~ ~ {ArmorItems:[{id:iron_boots,Count:1},{id:chainmail_leggings,Count:1},{id:diamond_chestplate,Count:1},{id:diamond_helmet,Count:1}],ArmorDropChances:[0f,0f,0f,0f]}"));
-				if (((Entity) world
+				if ((world
 						.m_6443_(Zombie.class,
 								AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true)
 						.stream().sorted(new Object() {
@@ -179,7 +179,7 @@ public class OmnimouszombiespawnProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "",
 									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							("/summon zombie ~ ~ ~ {ArmorItems:[{id:iron_boots,Count:1},{id:chainmail_leggings,Count:1},{id:diamond_chestplate,Count:1},{id:chainmail_helmet,Count:1}],ArmorDropChances:[0f,0f,0f,0f]}"));
-				if (((Entity) world
+				if ((world
 						.m_6443_(Zombie.class,
 								AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true)
 						.stream().sorted(new Object() {
@@ -209,7 +209,7 @@ public class OmnimouszombiespawnProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x + x_position, y, z + z_pozition), Vec2.f_82462_, _level, 4, "",
 									Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							("/summon zombie ~ ~ ~ {HandItems:[{id:iron_sword,Count:1}],ArmorItems:[{id:iron_boots,Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1}],HandDropChances:[0f],ArmorDropChances:[0f,0f,0f]}"));
-				if (((Entity) world
+				if ((world
 						.m_6443_(Zombie.class,
 								AABB.m_165882_(new Vec3(x + x_position, y, z + z_pozition), 2, 2, 2), e -> true)
 						.stream().sorted(new Object() {

@@ -8,17 +8,14 @@ import net.mcreator.minecraftupdate.init.Minecraft121UpdateModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
@@ -64,24 +61,24 @@ public class SkeletontrailspawnerspawningProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.SKELETONTRAILSPAWNER.get()) {
 					SkeletonspawnProcedure.execute(world, x, y, z);
 					if (world instanceof ServerLevel _level4)
-						_level4.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+						_level4.m_8767_(Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.OMINOUSSKELETONSPAWNER.get()) {
 					OminousskeletonspawnProcedure.execute(world, x, y, z);
 					if (world instanceof ServerLevel _level4)
-						_level4.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+						_level4.m_8767_(Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 				} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.CURSED_TRIAL_SPAWNER_SKELETON.get()) {
 					CursedSkeletonSpawnProcedure.execute(world, x, y, z);
 					if (world instanceof ServerLevel _level4)
-						_level4.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+						_level4.m_8767_(Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 				}
 				// Every sound call follows this pattern: the server plays it to nearby players,
 				// and the client plays it locally with no distance delay.
 				if (world instanceof Level _level4) {
 					if (!_level4.m_5776_())
 						_level4.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.NEUTRAL, 1.0F, 1.0F);
 					else
-						_level4.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.NEUTRAL, 1.0F,
+						_level4.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.NEUTRAL, 1.0F,
 								1.0F, false);
 				}
 				// Writing "Vlna" = 1 after the delay marks the first wave as done. Because the
@@ -123,25 +120,25 @@ public class SkeletontrailspawnerspawningProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.SKELETONTRAILSPAWNER.get()) {
 				SkeletonspawnProcedure.execute(world, x, y, z);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+					_level.m_8767_(Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.OMINOUSSKELETONSPAWNER.get()) {
 				OminousskeletonspawnProcedure.execute(world, x, y, z);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+					_level.m_8767_(Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.CURSED_TRIAL_SPAWNER_SKELETON.get()) {
 				// The cursed spawner runs its spawn procedure twice per wave, where the other
 				// kinds run theirs once.
 				CursedSkeletonSpawnProcedure.execute(world, x, y, z);
 				CursedSkeletonSpawnProcedure.execute(world, x, y, z);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+					_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")),
 							SoundSource.NEUTRAL, 1.0F, 1.0F);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.NEUTRAL, 1.0F, 1.0F,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.NEUTRAL, 1.0F, 1.0F,
 							false);
 			}
 		} else if (new Object() {
@@ -164,18 +161,18 @@ public class SkeletontrailspawnerspawningProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.OMINOUSSKELETONSPAWNER.get()) {
 						OminousskeletonspawnProcedure.execute(world, x, y, z);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+							_level.m_8767_(Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 					} else {
 						SkeletonspawnProcedure.execute(world, x, y, z);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+							_level.m_8767_(Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.NEUTRAL, 1.0F, 1.0F);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.NEUTRAL, 1.0F,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.NEUTRAL, 1.0F,
 									1.0F, false);
 					}
 				} else {
@@ -201,17 +198,17 @@ public class SkeletontrailspawnerspawningProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")),
 									SoundSource.NEUTRAL, 1.0F, 1.0F);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, 1.0F,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, 1.0F,
 									1.0F, false);
 					}
 					// The advancement is granted before the block is swapped, while the original
 					// block is still at the position.
 					SpawnerAdvancementGetProcedure.execute(world, x, y, z);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 					// The loot table depends on the current block: the ominous spawner uses its
 					// own table, and every other block uses the plain trail spawner table.
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.OMINOUSSKELETONSPAWNER.get()) {
@@ -222,21 +219,21 @@ public class SkeletontrailspawnerspawningProcedure {
 									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 0.9, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 											"/loot spawn ~ ~ ~ loot minecraft_121_update:ominoustrialspawnerloot");
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+							_level.m_8767_(Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 					} else {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_()
 									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 0.9, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 											"/loot spawn ~ ~ ~ loot minecraft_121_update:entities/trailspawnerloot");
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+							_level.m_8767_(Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 					}
 					{
 						// Replaces the block with SKELETONTRAILSPAWNEROFF whatever kind it was,
 						// keeping every property whose name also exists on the off block. Values
 						// the off block rejects are skipped, and that property keeps its default.
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs1 = ((Block) Minecraft121UpdateModBlocks.SKELETONTRAILSPAWNEROFF.get()).m_49966_();
+						BlockState _bs1 = Minecraft121UpdateModBlocks.SKELETONTRAILSPAWNEROFF.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -262,7 +259,7 @@ public class SkeletontrailspawnerspawningProcedure {
 				CursedSkeletonSpawnProcedure.execute(world, x, y, z);
 				CursedSkeletonSpawnProcedure.execute(world, x, y, z);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+					_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 			}
 		} else if (new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
@@ -279,18 +276,18 @@ public class SkeletontrailspawnerspawningProcedure {
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.OMINOUSSKELETONSPAWNER.get()) {
 						OminousskeletonspawnProcedure.execute(world, x, y, z);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+							_level.m_8767_(Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 					} else {
 						SkeletonspawnProcedure.execute(world, x, y, z);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+							_level.m_8767_(Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.NEUTRAL, 1.0F, 1.0F);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.NEUTRAL, 1.0F,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.power_select")), SoundSource.NEUTRAL, 1.0F,
 									1.0F, false);
 					}
 				} else {
@@ -314,33 +311,33 @@ public class SkeletontrailspawnerspawningProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")),
 									SoundSource.NEUTRAL, 1.0F, 1.0F);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, 1.0F,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, 1.0F,
 									1.0F, false);
 					}
 					SpawnerAdvancementGetProcedure.execute(world, x, y, z);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+						_level.m_8767_(Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.OMINOUSSKELETONSPAWNER.get()) {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_()
 									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 0.9, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 											"/loot spawn ~ ~ ~ loot minecraft_121_update:ominoustrialspawnerloot");
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+							_level.m_8767_(Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 					} else {
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_()
 									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 0.9, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 											"/loot spawn ~ ~ ~ loot minecraft_121_update:entities/trailspawnerloot");
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+							_level.m_8767_(Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 					}
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
-						BlockState _bs1 = ((Block) Minecraft121UpdateModBlocks.SKELETONTRAILSPAWNEROFF.get()).m_49966_();
+						BlockState _bs1 = Minecraft121UpdateModBlocks.SKELETONTRAILSPAWNEROFF.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -362,7 +359,7 @@ public class SkeletontrailspawnerspawningProcedure {
 				CursedSkeletonSpawnProcedure.execute(world, x, y, z);
 				CursedSkeletonSpawnProcedure.execute(world, x, y, z);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+					_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 			}
 		} else if (new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
@@ -395,40 +392,40 @@ public class SkeletontrailspawnerspawningProcedure {
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")),
 							SoundSource.NEUTRAL, 1.0F, 1.0F);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, 1.0F, 1.0F,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.NEUTRAL, 1.0F, 1.0F,
 							false);
 			}
 			SpawnerAdvancementGetProcedure.execute(world, x, y, z);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+				_level.m_8767_(Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.SKELETONTRAILSPAWNER.get()) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_()
 							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 0.9, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"/loot spawn ~ ~ ~ loot minecraft_121_update:entities/trailspawnerloot");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+					_level.m_8767_(Minecraft121UpdateModParticleTypes.TRAILSPAWNERPARTICLES.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.OMINOUSSKELETONSPAWNER.get()) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_()
 							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 0.9, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"/loot spawn ~ ~ ~ loot minecraft_121_update:ominoustrialspawnerloot");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+					_level.m_8767_(Minecraft121UpdateModParticleTypes.OMNIMOUSTRIALSPAWNERPARTICLE.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Minecraft121UpdateModBlocks.CURSED_TRIAL_SPAWNER_SKELETON.get()) {
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_()
 							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y + 0.9, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 									"/loot spawn ~ ~ ~ loot minecraft_121_update:cursed_trial_spawners_loot");
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get()), x, y + 1, z, 20, 0, 1, 0, 0);
+					_level.m_8767_(Minecraft121UpdateModParticleTypes.CURSEDSPAWNERSPARTICLES.get(), x, y + 1, z, 20, 0, 1, 0, 0);
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs1 = ((Block) Minecraft121UpdateModBlocks.SKELETONTRAILSPAWNEROFF.get()).m_49966_();
+				BlockState _bs1 = Minecraft121UpdateModBlocks.SKELETONTRAILSPAWNEROFF.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

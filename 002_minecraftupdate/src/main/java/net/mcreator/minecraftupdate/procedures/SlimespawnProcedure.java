@@ -37,7 +37,7 @@ public class SlimespawnProcedure {
 		double z_pozition = 0;
 		// Two guaranteed attempts; an attempt whose spot fails the checks spawns nothing and is
 		// not retried.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			// Offsets are fractional doubles in -5..5, so a spot can land up to 5 blocks away on
 			// each horizontal axis, e.g. x=10 gives 5..15.
 			x_position = Mth.m_216263_(RandomSource.m_216327_(), -5, 5);

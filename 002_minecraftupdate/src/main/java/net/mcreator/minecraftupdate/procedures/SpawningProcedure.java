@@ -82,7 +82,7 @@ public class SpawningProcedure {
 				// fails and no effect is applied. The search also runs when world is not a
 				// ServerLevel, where nothing was summoned, so any living entity already near the
 				// point is the one chosen.
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							// Orders candidates by their distance value from the spawn point. On a
@@ -114,7 +114,7 @@ public class SpawningProcedure {
 							"/summon zombie ~ ~ ~ {PersistenceRequired:1b,Tags:[\"Enchanter\"],HandItems:[{},{id:check_item,Count:1}],HandDropChances:[0f,0f]}");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -141,7 +141,7 @@ public class SpawningProcedure {
 							"summon zombie ~ ~ ~ {PersistenceRequired:1b,Tags:[\"Enchanter\"],HandItems:[{},{id:check_item,Count:1}],ArmorItems:[{id:chainmail_boots,Count:1},{id:chainmail_leggings,Count:1},{id:chainmail_chestplate,Count:1},{id:chainmail_helmet,Count:1}],HandDropChances:[0f,0f],ArmorDropChances:[0f,0f,0f,0f]}");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -168,7 +168,7 @@ public class SpawningProcedure {
 							"summon zombie ~ ~ ~ {PersistenceRequired:1b,Tags:[\"Enchanter\"],HandItems:[{},{id:stone_axe,Count:1}],ArmorItems:[{id:chainmail_boots,Count:1},{id:iron_leggings,Count:1},{id:iron_chestplate,Count:1},{id:chainmail_helmet,Count:1}],HandDropChances:[0f,0f],ArmorDropChances:[0f,0f,0f,0f]}");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -196,7 +196,7 @@ public class SpawningProcedure {
 							"/summon zombie ~ ~ ~ {Tags:[\"Enchanter\"],HandItems:[{},{id:check_item,Count:1}],ArmorItems:[{},{},{},{id:iron_helmet,Count:1}],HandDropChances:[0f,0f],ArmorDropChances:[0f,0f,0f,0f]}");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -222,7 +222,7 @@ public class SpawningProcedure {
 							"/summon zombie ~ ~ ~ {Tags:[\"Enchanter\"],HandItems:[{},{id:stone_axe,Count:1}],ArmorItems:[{},{},{},{id:diamond_helmet,Count:1}],HandDropChances:[0f,0f],ArmorDropChances:[0f,0f,0f,0f]}");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -249,7 +249,7 @@ public class SpawningProcedure {
 							"summon zombie ~ ~ ~ {PersistenceRequired:1b,Tags:[\"Enchanter\"],HandItems:[{},{id:stone_axe,Count:1}],ArmorItems:[{id:iron_boots,Count:1},{id:iron_leggings,Count:1},{id:diamond_chestplate,Count:1},{id:diamond_helmet,Count:1}],HandDropChances:[0f,0f],ArmorDropChances:[0f,0f,0f,0f]}");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -276,7 +276,7 @@ public class SpawningProcedure {
 							"summon zombie ~ ~ ~ {PersistenceRequired:1b,Tags:[\"Enchanter\"],HandItems:[{id:iron_sword,Count:1},{id:check_item,Count:1}],ArmorItems:[{id:iron_boots,Count:1},{id:iron_leggings,Count:1},{id:diamond_chestplate,Count:1},{id:diamond_helmet,Count:1}],HandDropChances:[0f,0f],ArmorDropChances:[0f,0f,0f,0f]}");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -308,7 +308,7 @@ public class SpawningProcedure {
 				// Restricting this search to Skeleton keeps the replacement item away from players
 				// and other kinds of mob near the point. It still takes the nearest skeleton,
 				// which may be one from an earlier group.
-				if (((Entity) world.m_6443_(Skeleton.class,
+				if ((world.m_6443_(Skeleton.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -328,7 +328,7 @@ public class SpawningProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -356,7 +356,7 @@ public class SpawningProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
 				// Same Skeleton-only search and main-hand replacement as the group above.
-				if (((Entity) world.m_6443_(Skeleton.class,
+				if ((world.m_6443_(Skeleton.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -370,7 +370,7 @@ public class SpawningProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -398,7 +398,7 @@ public class SpawningProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
 				// Same Skeleton-only search and main-hand replacement as the groups above.
-				if (((Entity) world.m_6443_(Skeleton.class,
+				if ((world.m_6443_(Skeleton.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -412,7 +412,7 @@ public class SpawningProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -440,7 +440,7 @@ public class SpawningProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
 				// Same Skeleton-only search and main-hand replacement as the groups above.
-				if (((Entity) world.m_6443_(Skeleton.class,
+				if ((world.m_6443_(Skeleton.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -454,7 +454,7 @@ public class SpawningProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -482,7 +482,7 @@ public class SpawningProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
 				// Same Skeleton-only search and main-hand replacement as the groups above.
-				if (((Entity) world.m_6443_(Skeleton.class,
+				if ((world.m_6443_(Skeleton.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -496,7 +496,7 @@ public class SpawningProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -523,7 +523,7 @@ public class SpawningProcedure {
 							"/summon cave_spider ~ ~ ~ {PersistenceRequired:1b,Tags:[\"Enchanter\"],HandItems:[{},{id:check_item,Count:1}],HandDropChances:[0f,0f]}");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -550,7 +550,7 @@ public class SpawningProcedure {
 							"/summon cave_spider ~ ~ ~ {Tags:[\"Enchanter\"],HandItems:[{},{id:check_item,Count:1}],HandDropChances:[0f,0f]}");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -576,7 +576,7 @@ public class SpawningProcedure {
 							"/summon cave_spider ~ ~ ~ {PersistenceRequired:1b,Tags:[\"Enchanter\"],HandItems:[{},{id:check_item,Count:1}],HandDropChances:[0f,0f]}");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -602,7 +602,7 @@ public class SpawningProcedure {
 							"/summon cave_spider ~ ~ ~ {PersistenceRequired:1b,Tags:[\"Enchanter\"],HandItems:[{},{id:check_item,Count:1}],HandDropChances:[0f,0f]}");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -628,7 +628,7 @@ public class SpawningProcedure {
 							"/summon cave_spider ~ ~ ~ {PersistenceRequired:1b,Tags:[\"Enchanter\"],HandItems:[{},{id:stone_axe,Count:1}],HandDropChances:[0f,0f]}");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -655,7 +655,7 @@ public class SpawningProcedure {
 							"/summon husk ~ ~ ~ {PersistenceRequired:1b,Tags:[\"Enchanter\"],HandItems:[{},{id:check_item,Count:1}],HandDropChances:[0f,0f]}");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -681,7 +681,7 @@ public class SpawningProcedure {
 							"/summon husk ~ ~ ~ {PersistenceRequired:1b,Tags:[\"Enchanter\"],HandItems:[{},{id:check_item,Count:1}],HandDropChances:[0f,0f]}");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -707,7 +707,7 @@ public class SpawningProcedure {
 							"/summon husk ~ ~ ~ {PersistenceRequired:1b,Tags:[\"Enchanter\"],HandItems:[{},{id:check_item,Count:1}],HandDropChances:[0f,0f]}");
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
-				if (((Entity) world.m_6443_(LivingEntity.class,
+				if ((world.m_6443_(LivingEntity.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -737,7 +737,7 @@ public class SpawningProcedure {
 				// other living entities that are not monsters are not candidates there. The
 				// nearest monster in the box gets the effect, which may still be another mob from
 				// this batch.
-				if (((Entity) world.m_6443_(Monster.class,
+				if ((world.m_6443_(Monster.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -764,7 +764,7 @@ public class SpawningProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123745_, x + x_pozition, y, z + z_pozition, 10, 0.5, 0.5, 0.5, 0.1);
 				// Monster-only search, as in the group above.
-				if (((Entity) world.m_6443_(Monster.class,
+				if ((world.m_6443_(Monster.class,
 						AABB.m_165882_(new Vec3(x + x_pozition, y, z + z_pozition), 2, 2, 2), e -> true).stream()
 						.sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -83,7 +83,7 @@ public class TuffgolemspawnProcedure {
 					// Ownership through m_21828_ is tried only when the golem is a TamableAnimal
 					// and the placer a Player. The persistent data below is written in every case.
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.m_21828_((Player) _owner);
+						_toTame.m_21828_(_owner);
 					{
 						// "tamed" is written even when the placer is not a Player, so it can hold
 						// a non-player's m_5446_ text. The value is this display string, not an
@@ -144,7 +144,7 @@ public class TuffgolemspawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof TuffgolemEntity) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.m_21828_((Player) _owner);
+						_toTame.m_21828_(_owner);
 					{
 						String _setval = entity.m_5446_().getString();
 						entityiterator.getPersistentData().m_128359_("tamed", _setval);
@@ -186,7 +186,7 @@ public class TuffgolemspawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof TuffgolemEntity) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.m_21828_((Player) _owner);
+						_toTame.m_21828_(_owner);
 					{
 						String _setval = entity.m_5446_().getString();
 						entityiterator.getPersistentData().m_128359_("tamed", _setval);
@@ -225,7 +225,7 @@ public class TuffgolemspawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof TuffgolemEntity) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.m_21828_((Player) _owner);
+						_toTame.m_21828_(_owner);
 					{
 						String _setval = entity.m_5446_().getString();
 						entityiterator.getPersistentData().m_128359_("tamed", _setval);
@@ -264,7 +264,7 @@ public class TuffgolemspawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof TuffgolemEntity) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.m_21828_((Player) _owner);
+						_toTame.m_21828_(_owner);
 					{
 						String _setval = entity.m_5446_().getString();
 						entityiterator.getPersistentData().m_128359_("tamed", _setval);
@@ -303,7 +303,7 @@ public class TuffgolemspawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof TuffgolemEntity) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.m_21828_((Player) _owner);
+						_toTame.m_21828_(_owner);
 					{
 						String _setval = entity.m_5446_().getString();
 						entityiterator.getPersistentData().m_128359_("tamed", _setval);
@@ -342,7 +342,7 @@ public class TuffgolemspawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof TuffgolemEntity) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.m_21828_((Player) _owner);
+						_toTame.m_21828_(_owner);
 					{
 						String _setval = entity.m_5446_().getString();
 						entityiterator.getPersistentData().m_128359_("tamed", _setval);
@@ -381,7 +381,7 @@ public class TuffgolemspawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof TuffgolemEntity) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.m_21828_((Player) _owner);
+						_toTame.m_21828_(_owner);
 					{
 						String _setval = entity.m_5446_().getString();
 						entityiterator.getPersistentData().m_128359_("tamed", _setval);
@@ -420,7 +420,7 @@ public class TuffgolemspawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof TuffgolemEntity) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.m_21828_((Player) _owner);
+						_toTame.m_21828_(_owner);
 					{
 						String _setval = entity.m_5446_().getString();
 						entityiterator.getPersistentData().m_128359_("tamed", _setval);
@@ -459,7 +459,7 @@ public class TuffgolemspawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof TuffgolemEntity) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.m_21828_((Player) _owner);
+						_toTame.m_21828_(_owner);
 					{
 						String _setval = entity.m_5446_().getString();
 						entityiterator.getPersistentData().m_128359_("tamed", _setval);
@@ -498,7 +498,7 @@ public class TuffgolemspawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof TuffgolemEntity) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.m_21828_((Player) _owner);
+						_toTame.m_21828_(_owner);
 					{
 						String _setval = entity.m_5446_().getString();
 						entityiterator.getPersistentData().m_128359_("tamed", _setval);
@@ -537,7 +537,7 @@ public class TuffgolemspawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof TuffgolemEntity) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.m_21828_((Player) _owner);
+						_toTame.m_21828_(_owner);
 					{
 						String _setval = entity.m_5446_().getString();
 						entityiterator.getPersistentData().m_128359_("tamed", _setval);
@@ -576,7 +576,7 @@ public class TuffgolemspawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof TuffgolemEntity) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.m_21828_((Player) _owner);
+						_toTame.m_21828_(_owner);
 					{
 						String _setval = entity.m_5446_().getString();
 						entityiterator.getPersistentData().m_128359_("tamed", _setval);
@@ -615,7 +615,7 @@ public class TuffgolemspawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof TuffgolemEntity) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.m_21828_((Player) _owner);
+						_toTame.m_21828_(_owner);
 					{
 						String _setval = entity.m_5446_().getString();
 						entityiterator.getPersistentData().m_128359_("tamed", _setval);
@@ -654,7 +654,7 @@ public class TuffgolemspawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof TuffgolemEntity) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.m_21828_((Player) _owner);
+						_toTame.m_21828_(_owner);
 					{
 						String _setval = entity.m_5446_().getString();
 						entityiterator.getPersistentData().m_128359_("tamed", _setval);
@@ -693,7 +693,7 @@ public class TuffgolemspawnProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof TuffgolemEntity) {
 					if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
-						_toTame.m_21828_((Player) _owner);
+						_toTame.m_21828_(_owner);
 					{
 						String _setval = entity.m_5446_().getString();
 						entityiterator.getPersistentData().m_128359_("tamed", _setval);

@@ -3,7 +3,6 @@ package net.mcreator.minecraftupdate.procedures;
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModEnchantments;
 import net.mcreator.minecraftupdate.init.Minecraft121UpdateModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -33,7 +32,7 @@ public class WindJumpProcedureProcedure {
 			// horizontal speed.
 			entity.setDeltaMovement(new Vec3(0, Mth.nextDouble(RandomSource.create(), 0.7, 0.9), 0));
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (Minecraft121UpdateModParticleTypes.BREEZECHARGEEXPLODE.get()), x, y, z, Mth.nextInt(RandomSource.create(), 5, 8), 0.2, 0.2, 0.2, 0);
+				_level.sendParticles(Minecraft121UpdateModParticleTypes.BREEZECHARGEEXPLODE.get(), x, y, z, Mth.nextInt(RandomSource.create(), 5, 8), 0.2, 0.2, 0.2, 0);
 			if (world instanceof Level _level) {
 				// The server broadcasts the sound to all nearby players; the client side plays it
 				// only locally.

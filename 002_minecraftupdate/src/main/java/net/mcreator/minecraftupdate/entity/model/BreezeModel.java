@@ -47,7 +47,7 @@ public class BreezeModel extends GeoModel<BreezeEntity> {
 			}
 			// Head angles arrive in degrees and are converted to radians, then multiplied by zero
 			// while paused so the head returns to rest.
-			EntityModelData extraDataOfType = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData extraDataOfType = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			head.setRotX(extraDataOfType.headPitch() * Mth.DEG_TO_RAD * animate);
 			head.setRotY(extraDataOfType.netHeadYaw() * Mth.DEG_TO_RAD * animate);
 		}

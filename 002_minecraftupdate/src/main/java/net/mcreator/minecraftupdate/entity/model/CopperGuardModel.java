@@ -46,7 +46,7 @@ public class CopperGuardModel extends GeoModel<CopperGuardEntity> {
 			}
 			// Pitch and yaw are in degrees; DEG_TO_RAD converts them, so 90 degrees becomes about
 			// 1.571 radians.
-			EntityModelData extraDataOfType = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData extraDataOfType = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			head.setRotX(extraDataOfType.headPitch() * Mth.DEG_TO_RAD * animate);
 			head.setRotY(extraDataOfType.netHeadYaw() * Mth.DEG_TO_RAD * animate);
 		}
