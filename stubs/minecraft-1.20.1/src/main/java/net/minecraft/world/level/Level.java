@@ -170,7 +170,7 @@ public abstract class Level implements LevelAccessor {
 		}
 		for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
 			if (be.isRemoved() || !(be.getBlockState().getBlock() instanceof EntityBlock eb)) continue;
-			@SuppressWarnings("unchecked") BlockEntityTicker<BlockEntity> t = (BlockEntityTicker<BlockEntity>) eb.getTicker(this, be.getBlockState(), (net.minecraft.world.level.block.entity.BlockEntityType<BlockEntity>) be.getType());
+			@SuppressWarnings("unchecked") BlockEntityTicker<BlockEntity> t = eb.getTicker(this, be.getBlockState(), (net.minecraft.world.level.block.entity.BlockEntityType<BlockEntity>) be.getType());
 			if (t != null) t.tick(this, be.getBlockPos(), be.getBlockState(), be);
 		}
 		for (Entity e : new ArrayList<>(entities)) if (!e.isRemoved()) { e.tickCount++; e.tick(); }
