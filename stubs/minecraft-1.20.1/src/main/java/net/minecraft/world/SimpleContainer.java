@@ -10,7 +10,7 @@ public class SimpleContainer implements Container {
 	public int getContainerSize() { return items.size(); }
 	public boolean isEmpty() { return items.stream().allMatch(ItemStack::isEmpty); }
 	public ItemStack getItem(int i) { return i >= 0 && i < items.size() ? items.get(i) : ItemStack.EMPTY; }
-	public ItemStack removeItem(int i, int n) { ItemStack s = getItem(i); if (s.isEmpty()) return ItemStack.EMPTY; ItemStack r = s.split(n); return r; }
+	public ItemStack removeItem(int i, int n) { ItemStack s = getItem(i); if (s.isEmpty()) return ItemStack.EMPTY; return s.split(n); }
 	public ItemStack removeItemNoUpdate(int i) { ItemStack s = getItem(i); items.set(i, ItemStack.EMPTY); return s; }
 	public void setItem(int i, ItemStack s) { items.set(i, s); }
 }

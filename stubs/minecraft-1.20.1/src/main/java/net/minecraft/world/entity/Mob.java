@@ -37,7 +37,7 @@ public abstract class Mob extends LivingEntity {
 	public void setNoAi(boolean b) { noAi = b; }
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance diff, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return m_6518_(level, diff, reason, data, tag); }
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance diff, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
-	public InteractionResult interact(Player p, InteractionHand hand) { InteractionResult r = mobInteract(p, hand); return r; }
+	public InteractionResult interact(Player p, InteractionHand hand) { return mobInteract(p, hand); }
 	protected InteractionResult mobInteract(Player p, InteractionHand hand) { return m_6071_(p, hand); }
 	protected InteractionResult m_6071_(Player p, InteractionHand hand) { return InteractionResult.PASS; }
 	protected void readAdditionalSaveData(CompoundTag t) {
