@@ -3,6 +3,7 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.Position;
 import net.minecraft.core.Vec3i;
+import net.minecraft.util.Mth;
 
 public class Vec3 implements Position {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
@@ -21,8 +22,8 @@ public class Vec3 implements Position {
 	public double length() { return Math.sqrt(x * x + y * y + z * z); }
 	public Vec3 normalize() { double l = length(); return l < 1e-4 ? ZERO : new Vec3(x / l, y / l, z / l); }
 	public static Vec3 directionFromRotation(float xRot, float yRot) {
-		float f = (float) Math.cos(-yRot * 0.017453292F - Math.PI), f1 = (float) Math.sin(-yRot * 0.017453292F - Math.PI);
-		float f2 = (float) -Math.cos(-xRot * 0.017453292F), f3 = (float) Math.sin(-xRot * 0.017453292F);
+		float f = (float) Math.cos(-yRot * Mth.DEG_TO_RAD - Math.PI), f1 = (float) Math.sin(-yRot * Mth.DEG_TO_RAD - Math.PI);
+		float f2 = (float) -Math.cos(-xRot * Mth.DEG_TO_RAD), f3 = (float) Math.sin(-xRot * Mth.DEG_TO_RAD);
 		return new Vec3(f1 * f2, f3, f * f2);
 	}
 	@Override public boolean equals(Object o) { return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z; }
