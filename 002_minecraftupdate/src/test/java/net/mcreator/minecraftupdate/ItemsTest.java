@@ -310,6 +310,7 @@ class ItemsTest {
 	void copperHelmetTurnsElectricAndShocksMonstersAround() {
 		ServerPlayer p = l.addPlayer("Wearer", 0.5, 1, 0.5);
 		ItemStack helmet = stack(Minecraft121UpdateModItems.COPPER_HELMET_HELMET.get(), Enchantments.ALL_DAMAGE_PROTECTION, 2);
+		helmet.enchant(Enchantments.RESPIRATION, 3);
 		helmet.setDamageValue(5);
 		p.setItemSlot(EquipmentSlot.HEAD, helmet);
 		Zombie monster = spawn(EntityType.ZOMBIE, 2, 1, 0.5);
@@ -321,6 +322,7 @@ class ItemsTest {
 		assertTrue(worn.is(Minecraft121UpdateModItems.COPPER_HELMET_ELECTRICITY_HELMET.get()));
 		assertEquals(5, worn.getDamageValue());
 		assertEquals(2, worn.getEnchantmentLevel(Enchantments.ALL_DAMAGE_PROTECTION));
+		assertEquals(3, worn.getEnchantmentLevel(Enchantments.RESPIRATION), "every enchantment goes over, not only the first");
 		assertTrue(adv(p, "wearecopperhelmet"));
 		l.tick(24);
 		assertEquals(monster.getMaxHealth(), monster.getHealth(), "no shock before the 25th tick");
@@ -338,7 +340,8 @@ class ItemsTest {
 		ItemStack plain = p.getItemBySlot(EquipmentSlot.HEAD);
 		assertTrue(plain.is(Minecraft121UpdateModItems.COPPER_HELMET_HELMET.get()));
 		assertEquals(7, plain.getDamageValue());
-		assertEquals(2, plain.getEnchantmentLevel(Enchantments.ALL_DAMAGE_PROTECTION), "enchantment goes to the new helmet");
+		assertEquals(2, plain.getEnchantmentLevel(Enchantments.ALL_DAMAGE_PROTECTION), "enchantments go to the new helmet");
+		assertEquals(3, plain.getEnchantmentLevel(Enchantments.RESPIRATION));
 		assertEquals(0, p.getMainHandItem().getEnchantmentLevel(Enchantments.ALL_DAMAGE_PROTECTION));
 	}
 

@@ -127,30 +127,39 @@ public class CopperHelmetElectricityHelmetTickEventProcedure {
 		// Capture the worn stack's current damage now, because the stack is replaced below and its
 		// wear is reapplied to the new one.
 		damage = itemstack.m_41773_();
-		// Only the first enchantment found in this order is saved into the tag, under its own key.
-		// Any others on the stack are not carried over.
+		// Each enchantment on the stack is saved into the tag, under its own key.
 		if (itemstack.m_41793_()) {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("protection", itemstack.getEnchantmentLevel(Enchantments.f_44965_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44966_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44966_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("protection_fire", itemstack.getEnchantmentLevel(Enchantments.f_44966_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("protection_projectile", itemstack.getEnchantmentLevel(Enchantments.f_44969_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("unbreaking", itemstack.getEnchantmentLevel(Enchantments.f_44986_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("mending", itemstack.getEnchantmentLevel(Enchantments.f_44962_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("protection_blast", itemstack.getEnchantmentLevel(Enchantments.f_44968_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("thorns", itemstack.getEnchantmentLevel(Enchantments.f_44972_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44971_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44971_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("aqua", itemstack.getEnchantmentLevel(Enchantments.f_44971_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("binding", itemstack.getEnchantmentLevel(Enchantments.f_44975_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("respiration", itemstack.getEnchantmentLevel(Enchantments.f_44970_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("vanish", itemstack.getEnchantmentLevel(Enchantments.f_44963_));
 			}
 		}
@@ -171,39 +180,49 @@ public class CopperHelmetElectricityHelmetTickEventProcedure {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
 			}
-			// The saved enchantment is added to the new helmet in the head slot. Its level
+			// Each saved enchantment is added to the new helmet in the head slot. Its level
 			// comes from the tag written above on the old stack.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) != 0) {
 				_setstack = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				_setstack.m_41663_(Enchantments.f_44965_, (int) (enchant_item.m_41784_().m_128459_("protection")));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44966_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44966_, itemstack) != 0) {
 				_setstack = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				_setstack.m_41663_(Enchantments.f_44966_, (int) (enchant_item.m_41784_().m_128459_("protection_fire")));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, itemstack) != 0) {
 				_setstack = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				_setstack.m_41663_(Enchantments.f_44969_, (int) (enchant_item.m_41784_().m_128459_("protection_projectile")));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) != 0) {
 				_setstack = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				_setstack.m_41663_(Enchantments.f_44986_, (int) (enchant_item.m_41784_().m_128459_("unbreaking")));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) != 0) {
 				_setstack = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				_setstack.m_41663_(Enchantments.f_44962_, (int) (enchant_item.m_41784_().m_128459_("mending")));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, itemstack) != 0) {
 				_setstack = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				_setstack.m_41663_(Enchantments.f_44968_, (int) (enchant_item.m_41784_().m_128459_("protection_blast")));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, itemstack) != 0) {
 				_setstack = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				_setstack.m_41663_(Enchantments.f_44972_, (int) (enchant_item.m_41784_().m_128459_("thorns")));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44971_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44971_, itemstack) != 0) {
 				_setstack = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				_setstack.m_41663_(Enchantments.f_44971_, (int) (enchant_item.m_41784_().m_128459_("aqua")));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) != 0) {
 				_setstack = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				_setstack.m_41663_(Enchantments.f_44975_, (int) (enchant_item.m_41784_().m_128459_("binding")));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, itemstack) != 0) {
 				_setstack = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				_setstack.m_41663_(Enchantments.f_44970_, (int) (enchant_item.m_41784_().m_128459_("respiration")));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) != 0) {
 				_setstack = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 				_setstack.m_41663_(Enchantments.f_44963_, (int) (enchant_item.m_41784_().m_128459_("vanish")));
 			}

@@ -16,7 +16,7 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 /**
- * Runs every tick while the copper helmet is worn. It records the helmet's enchantment in its tag,
+ * Runs every tick while the copper helmet is worn. It records the helmet's enchantments in its tag,
  * swaps in the electricity helmet while the wearer has the electrifying effect, and grants the
  * copper helmet advancement.
  */
@@ -31,36 +31,46 @@ public class CopperHelmetHelmetTickEventProcedure {
 		// The old helmet's damage value is captured before any swap, so it can be applied again to
 		// the replacement stack.
 		_i = itemstack.m_41773_();
-		// Remember the first enchantment level found in the item's tag
+		// Remember each enchantment level found in the item's tag
 		if (itemstack.m_41793_()) {
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("protection", itemstack.getEnchantmentLevel(Enchantments.f_44965_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44966_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44966_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("protection_fire", itemstack.getEnchantmentLevel(Enchantments.f_44966_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("protection_projectile", itemstack.getEnchantmentLevel(Enchantments.f_44969_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("unbreaking", itemstack.getEnchantmentLevel(Enchantments.f_44986_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("mending", itemstack.getEnchantmentLevel(Enchantments.f_44962_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("protection_blast", itemstack.getEnchantmentLevel(Enchantments.f_44968_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("thorns", itemstack.getEnchantmentLevel(Enchantments.f_44972_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44971_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44971_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("aqua", itemstack.getEnchantmentLevel(Enchantments.f_44971_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("binding", itemstack.getEnchantmentLevel(Enchantments.f_44975_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("respiration", itemstack.getEnchantmentLevel(Enchantments.f_44970_));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) != 0) {
 				itemstack.m_41784_().m_128347_("vanish", itemstack.getEnchantmentLevel(Enchantments.f_44963_));
 			}
 		}
 		// This is the same stack object, not a copy, so the values written to its tag above are
 		// visible through it.
 		_enchant = itemstack;
-		// While electrified, swap the helmet for the electricity variant and carry over damage and enchantment
+		// While electrified, swap the helmet for the electricity variant and carry over damage and enchantments
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(Minecraft121UpdateModMobEffects.ELECTRIFYING_EFFECT.get()) : false))) {
 			// Players get the new stack written straight into armor slot index 3 and the inventory
 			// marked changed. Other living entities use the head equipment slot instead.
@@ -77,33 +87,43 @@ public class CopperHelmetHelmetTickEventProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41774_(1);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41721_(0);
 			}
-			// The checks run in the same order as the recording chain, so the branch chosen here
-			// matches the tag key written earlier. The level is taken from the old stack's tag.
+			// Each check matches the tag key the recording checks wrote earlier. The level is taken
+			// from the old stack's tag.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44965_, itemstack) != 0) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) _enchant.m_41784_().m_128459_("protection"));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44966_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44966_, itemstack) != 0) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44966_, (int) _enchant.m_41784_().m_128459_("protection_fire"));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44969_, itemstack) != 0) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44969_,
 						(int) _enchant.m_41784_().m_128459_("protection_projectile"));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, itemstack) != 0) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) _enchant.m_41784_().m_128459_("unbreaking"));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, itemstack) != 0) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, (int) _enchant.m_41784_().m_128459_("mending"));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44968_, itemstack) != 0) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44968_,
 						(int) _enchant.m_41784_().m_128459_("protection_blast"));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44972_, itemstack) != 0) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44972_, (int) _enchant.m_41784_().m_128459_("thorns"));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44971_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44971_, itemstack) != 0) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44971_, (int) _enchant.m_41784_().m_128459_("aqua"));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44975_, itemstack) != 0) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44975_,
 						(int) _enchant.m_41784_().m_128459_("binding"));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44970_, itemstack) != 0) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44970_,
 						(int) _enchant.m_41784_().m_128459_("respiration"));
-			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) != 0) {
+			}
+			if (EnchantmentHelper.m_44843_(Enchantments.f_44963_, itemstack) != 0) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44963_,
 						(int) _enchant.m_41784_().m_128459_("vanish"));
 			}
