@@ -225,6 +225,17 @@ class ModStartTest {
 		}
 		assertEquals(34, geo);
 		assertEquals(34, b.builtBlockEntityRenderers.size());
+		int shown = 0;
+		for (Field f : registryFields(Minecraft121UpdateModItems.class)) {
+			Object item = ro(f).get();
+			if (!item.getClass().getSimpleName().endsWith("DisplayItem"))
+				continue;
+			shown++;
+			Object r = b.builtItemRenderers.get(item);
+			assertNotNull(r, "item renderer of " + f.getName());
+			assertEquals(item.getClass().getSimpleName() + "Renderer", r.getClass().getSimpleName());
+		}
+		assertEquals(34, shown, "every animated block's item is drawn by its own renderer");
 		assertEquals(1, b.layers.size());
 		ClientLevel client = new ClientLevel();
 		for (Field f : registryFields(Minecraft121UpdateModParticleTypes.class)) {

@@ -1,8 +1,13 @@
 package net.mcreator.minecraftupdate.block.display;
 
+import java.util.function.Consumer;
+
+import net.mcreator.minecraftupdate.block.renderer.GuardTrialSpawnerDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -25,6 +30,19 @@ public class GuardTrialSpawnerDisplayItem extends BlockItem implements GeoItem {
 	 */
 	private PlayState predicate(AnimationState<GuardTrialSpawnerDisplayItem> event) {
 		return event.setAndContinue(RawAnimation.begin().thenLoop("0"));
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new GuardTrialSpawnerDisplayItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	@Override
