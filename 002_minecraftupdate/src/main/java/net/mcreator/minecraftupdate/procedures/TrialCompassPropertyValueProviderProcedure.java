@@ -28,42 +28,43 @@ public class TrialCompassPropertyValueProviderProcedure {
 					return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 				}
 			}.compareDistOf(entity.getX(), entity.getY() + 2, entity.getZ())).findFirst().orElse(null));
-			// Yaw bands use strict bounds, so values on or between them fall through to 0. For
-			// example, 89.5 and exactly 90 both give 0. Yaw outside 0 to 379, including negative
-			// yaw, also gives 0.
-			if (Look_Entity.getYRot() > 90 && Look_Entity.getYRot() < 114) {
+			// Yaw is brought into 0 to 360 first, so a negative yaw gets the band of the same
+			// direction. The bands use strict bounds, so values on or between them fall through to
+			// 0. For example, 89.5 and exactly 90 both give 0.
+			double yaw = (Look_Entity.getYRot() % 360 + 360) % 360;
+			if (yaw > 90 && yaw < 114) {
 				return 0;
-			} else if (Look_Entity.getYRot() > 60 && Look_Entity.getYRot() < 89) {
+			} else if (yaw > 60 && yaw < 89) {
 				return 1;
-			} else if (Look_Entity.getYRot() > 45 && Look_Entity.getYRot() < 59) {
+			} else if (yaw > 45 && yaw < 59) {
 				return 2;
-			} else if (Look_Entity.getYRot() > 15 && Look_Entity.getYRot() < 44) {
+			} else if (yaw > 15 && yaw < 44) {
 				return 3;
-			} else if (Look_Entity.getYRot() > 0 && Look_Entity.getYRot() < 14) {
+			} else if (yaw > 0 && yaw < 14) {
 				return 4;
-			} else if (Look_Entity.getYRot() > 340 && Look_Entity.getYRot() < 379) {
+			} else if (yaw > 340 && yaw < 379) {
 				return 5;
-			} else if (Look_Entity.getYRot() > 315 && Look_Entity.getYRot() < 339) {
+			} else if (yaw > 315 && yaw < 339) {
 				return 6;
-			} else if (Look_Entity.getYRot() > 295 && Look_Entity.getYRot() < 314) {
+			} else if (yaw > 295 && yaw < 314) {
 				return 7;
-			} else if (Look_Entity.getYRot() > 270 && Look_Entity.getYRot() < 294) {
+			} else if (yaw > 270 && yaw < 294) {
 				return 8;
-			} else if (Look_Entity.getYRot() > 245 && Look_Entity.getYRot() < 269) {
+			} else if (yaw > 245 && yaw < 269) {
 				return 9;
-			} else if (Look_Entity.getYRot() > 225 && Look_Entity.getYRot() < 243) {
+			} else if (yaw > 225 && yaw < 243) {
 				return 10;
-			} else if (Look_Entity.getYRot() > 202 && Look_Entity.getYRot() < 224) {
+			} else if (yaw > 202 && yaw < 224) {
 				return 11;
-			} else if (Look_Entity.getYRot() > 180 && Look_Entity.getYRot() < 201) {
+			} else if (yaw > 180 && yaw < 201) {
 				return 12;
-			} else if (Look_Entity.getYRot() > 165 && Look_Entity.getYRot() < 179) {
+			} else if (yaw > 165 && yaw < 179) {
 				return 13;
-			} else if (Look_Entity.getYRot() > 155 && Look_Entity.getYRot() < 164) {
+			} else if (yaw > 155 && yaw < 164) {
 				return 14;
-			} else if (Look_Entity.getYRot() > 135 && Look_Entity.getYRot() < 154) {
+			} else if (yaw > 135 && yaw < 154) {
 				return 15;
-			} else if (Look_Entity.getYRot() > 115 && Look_Entity.getYRot() < 134) {
+			} else if (yaw > 115 && yaw < 134) {
 				return 16;
 			}
 		}
